@@ -1,0 +1,33 @@
+package com.belvovio.luluxing.login.request;
+
+import com.belvovio.luluxing.common.bean.BaseResponse;
+import com.belvovio.luluxing.common.bean.login.LoginBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+public interface ILoginRequest {
+    @Headers({"Content-type:application/x-www-form-urlencoded;charset=UTF-8"})
+    @FormUrlEncoded
+    @POST("app/login")
+    Observable<BaseResponse<LoginBean>> getLogin(@Field("userName") String username, @Field("password") String password);
+
+    @POST("app/getValidateCode")
+    Observable<BaseResponse> getValidateCode(@QueryMap Map<String, String> map);
+
+    @POST("app/register")
+    Observable<BaseResponse> register(@QueryMap Map<String, String> map);
+
+    @POST("app/getFindPswCode")
+    Observable<BaseResponse> getFindPswCode(@QueryMap Map<String, Object> map);
+
+    @POST("app/psw-edit")
+    Observable<BaseResponse> edit(@QueryMap Map<String, Object> map);
+}

@@ -1,0 +1,108 @@
+package com.belvovio.luluxing.main.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.belvovio.luluxing.common.bean.goods.CommonBean;
+import com.belvovio.luluxing.main.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Grid of config values. mItems_bs holds one selection flag per row, indexed by position.
+ */
+public class BaseviewAdapter extends BaseAdapter {
+	private int lastPosition = -1;
+	private Vector<Boolean> mItems_bs = new Vector<Boolean>();
+	private Context mContext;
+	List<CommonBean.JsonListBean> list;
+
+	private boolean multiChoose;
+
+	public BaseviewAdapter(Context mContext) {
+		this.mContext = mContext;
+	}
+
+	/**
+	 * The list must be non-null. One unselected flag is appended per item.
+	 */
+	public void setDatas(List<CommonBean.JsonListBean> list, boolean multiChoose) {
+		this.list = list;
+		this.multiChoose = multiChoose;
+		for (int i = 0; i < this.list.size(); i++) {
+			mItems_bs.add(false);
+		}
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public int getCount() {
+		if (list == null)
+			return 0;
+		return list.size();
+	}
+
+	@Override
+	public Object getItem(int i) {
+		return i;
+	}
+
+	@Override
+	public long getItemId(int i) {
+		return i;
+	}
+
+	@Override
+	public View getView(int i, View view, ViewGroup viewGroup) {
+		ViewHolder holder = null;
+		if (view == null) {
+			view = View.inflate(mContext, R.layout.select_item, null);
+			holder = new ViewHolder();
+			holder.title = (TextView) view.findViewById(R.id.itemname);
+			holder.list = (TextView) view.findViewById(R.id.itemlist);
+
+			view.setTag(holder);
+		} else {
+			holder = (ViewHolder) view.getTag();
+		}
+
+		// Views are recycled, so both branches set the background and text colour.
+		if (mItems_bs.get(i)) {
+			holder.title.setText(list.get(i).getConfigValue());
+			holder.title.setBackgroundResource(R.drawable.fillet_blue_5);
+			holder.title.setTextColor(mContext.getResources().getColor(R.color.blue));
+		} else {
+			holder.title.setText(list.get(i).getConfigValue());
+			holder.title.setBackgroundResource(R.drawable.fillet_grey_line);
+			holder.title.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
+		}
+
+		return view;
+	}
+
+	/**
+	 * In single mode the previous pick is cleared, then this row is toggled. Tapping row 2 twice
+	 * clears it and toggles it back on, so it stays picked. Multi mode only toggles.
+	 */
+	public void changeState(int position) {
+		if (multiChoose) {
+			mItems_bs.setElementAt(!mItems_bs.elementAt(position), position);
+		} else {
+			if (lastPosition != -1) {// -1表示没选过
+				mItems_bs.setElementAt(false, lastPosition);
+			}
+			mItems_bs.setElementAt(!mItems_bs.elementAt(position), position);
+			lastPosition = position;  // 最后一选过的Position
+		}
+		notifyDataSetChanged();
+	}
+
+
+	class ViewHolder {
+		public TextView title, list;
+	}
+}

@@ -1,0 +1,61 @@
+package com.belvovio.luluxing.main.adapter;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.belvovio.luluxing.common.bean.transport.TransportInfoBean;
+import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
+import com.belvovio.luluxing.common.glide.ImageUtils;
+import com.belvovio.luluxing.common.util.MyUtils;
+import com.belvovio.luluxing.main.R;
+import com.belvovio.luluxing.main.databinding.ItemCostlistBinding;
+
+/**
+ * Rows of cost entries showing amount, remark, type, audit text and up to three photos.
+ */
+public class CostTypeInfoAdapter extends WDRecyclerAdapter<TransportInfoBean.CostListBean> {
+    public OnItemClickListener onItemClickLister;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_costlist;
+    }
+
+    @Override
+    protected void bindView(ViewDataBinding itemViewDataBinding, TransportInfoBean.CostListBean bean, int position) {
+        ItemCostlistBinding byteBinding = (ItemCostlistBinding) itemViewDataBinding;
+        // getPrice() must be non-null, and its text is shown after a yuan sign.
+        byteBinding.tvCcmileage.setText("¥"+bean.getPrice().toString());
+        byteBinding.tvRemark.setText(bean.getRemark());
+        byteBinding.tvCostType.setText(bean.getCostType());
+        byteBinding.tvIsAudit.setText(MyUtils.isAudit(bean.getIsAudit()));
+        // Each of the three photo slots loads only when its path is non-empty. The path is
+        // appended to the server base address, and a loading placeholder shows meanwhile.
+        if (!TextUtils.isEmpty(bean.getImg1())) {
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), "http://app-server.example/" + bean.getImg1(), R.mipmap.img_loading, byteBinding.imgCostImg1);
+        }
+        if (!TextUtils.isEmpty(bean.getImg2())) {
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), "http://app-server.example/" + bean.getImg2(), R.mipmap.img_loading, byteBinding.imgCostImg2);
+        }
+        if (!TextUtils.isEmpty(bean.getImg3())) {
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), "http://app-server.example/" + bean.getImg3(), R.mipmap.img_loading, byteBinding.imgCostImg3);
+        }
+    }
+
+
+    public OnItemClickListener getOnItemClickLister() {
+        return onItemClickLister;
+    }
+
+    public void setOnItemClickLister(OnItemClickListener onItemClickLister) {
+        this.onItemClickLister = onItemClickLister;
+    }
+
+
+    public interface OnItemClickListener {
+        void onClick(int position);
+    }
+
+
+}
