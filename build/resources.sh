@@ -16,8 +16,9 @@ for f in $T/aars/*.aar; do
         unzip -qo "$f" -d "$d"
         case $n in
             androidx.test.monitor-*) cp "$d/classes.jar" $T/aar/monitor.jar ;;
-            *) [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
-               for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done ;;
+            androidx.test.*) ;;
+            *) [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+               for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || true; done ;;
         esac
         [ -f "$d/res/values/values.xml" ] && sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"
         touch "$d/.done"
@@ -30,7 +31,7 @@ for f in $T/aars/*.aar; do
     fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
-    -A src/main/assets -I $FW -J $T/generated-sources/r --extra-packages "$PKGS" -F $T/app.ap_
+    -A src/main/assets -I $FW -J $T/generated-sources/r --extra-packages "$PKGS" -F $T/app.ap_ > $T/aapt.log 2>&1 || { grep -v 'libpng warning' $T/aapt.log; exit 1; }
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/app.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -7,6 +7,9 @@ package com.belvovio.luluxing.common.util;
 
 public class Constant {
 
+    /** The app server's root; every request path and image path is relative to it. */
+    public static final String BASE_URL = "http://127.0.0.1:8080/";
+
     public static final String ACTIVITY_URL_SENDGOODS = "/main/SendGoodsActivity";
     public static final String ACTIVITY_URL_ORDERDETAIL = "/main/GoodsDetailActivity";
     public static final String ACTIVITY_URL_ADD_CIRCLE = "/main/AddCircleActivity";

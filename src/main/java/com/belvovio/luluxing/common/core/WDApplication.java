@@ -1,0 +1,67 @@
+package com.belvovio.luluxing.common.core;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.ServiceSettings;
+import com.belvovio.luluxing.login.activity.AgreementActivity;
+import com.belvovio.luluxing.login.activity.ForgetPwdActivity;
+import com.belvovio.luluxing.login.activity.LoginActivity;
+import com.belvovio.luluxing.login.activity.RegisterActivity;
+
+public class WDApplication extends Application {
+    private static Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+        // The map SDKs refuse to make any object before these consent calls.
+        AMapLocationClient.updatePrivacyShow(this, true, true);
+        AMapLocationClient.updatePrivacyAgree(this, true);
+        ServiceSettings.updatePrivacyShow(this, true, true);
+        ServiceSettings.updatePrivacyAgree(this, true);
+        try {
+            // The router's own group (its interceptor service), which its build plugin would register.
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        ARouter.init(this);
+        addRoutes("/login/LoginActivity", LoginActivity.class,
+                "/login/RegisterActivity", RegisterActivity.class,
+                "/login/ForgetPwdActivity", ForgetPwdActivity.class,
+                "/login/AgreementActivity", AgreementActivity.class);
+        for (String name : IWDApplication.MODULE_APP) {
+            try {
+                ((IWDApplication) Class.forName(name).newInstance()).onCreate(this);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Registers one route group: path and class pairs that share their first path segment. */
+    private static void addRoutes(Object... pathsAndClasses) {
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            for (int i = 0; i < pathsAndClasses.length; i += 2) {
+                String path = (String) pathsAndClasses[i];
+                Class<?> destination = (Class<?>) pathsAndClasses[i + 1];
+                RouteType type = Fragment.class.isAssignableFrom(destination) ? RouteType.FRAGMENT : RouteType.ACTIVITY;
+                atlas.put(path, RouteMeta.build(type, destination, path, path.split("/")[1], -1, Integer.MIN_VALUE));
+            }
+        });
+    }
+}
