@@ -17,6 +17,8 @@ import com.belvovio.luluxing.login.activity.ForgetPwdActivity;
 import com.belvovio.luluxing.login.activity.LoginActivity;
 import com.belvovio.luluxing.login.activity.RegisterActivity;
 
+import update.UpdateAppUtils;
+
 public class WDApplication extends Application {
     private static Context context;
 
@@ -33,6 +35,8 @@ public class WDApplication extends Application {
         AMapLocationClient.updatePrivacyAgree(this, true);
         ServiceSettings.updatePrivacyShow(this, true, true);
         ServiceSettings.updatePrivacyAgree(this, true);
+        // The update dialog is shown over the activity in front, which the update library follows from here.
+        UpdateAppUtils.init(this);
         try {
             // The router's own group (its interceptor service), which its build plugin would register.
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
