@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.belvovio.luluxing.login.DataBinderMapperImpl());
+    addMapper(new com.belvovio.luluxing.mine.DataBinderMapperImpl());
   }
 }

@@ -16,6 +16,9 @@ import com.belvovio.luluxing.login.activity.AgreementActivity;
 import com.belvovio.luluxing.login.activity.ForgetPwdActivity;
 import com.belvovio.luluxing.login.activity.LoginActivity;
 import com.belvovio.luluxing.login.activity.RegisterActivity;
+import com.belvovio.luluxing.mine.activity.SettingActivity;
+import com.belvovio.luluxing.mine.activity.UserInfoActivity;
+import com.belvovio.luluxing.mine.fragment.MineFragment;
 
 import update.UpdateAppUtils;
 
@@ -48,6 +51,9 @@ public class WDApplication extends Application {
                 "/login/RegisterActivity", RegisterActivity.class,
                 "/login/ForgetPwdActivity", ForgetPwdActivity.class,
                 "/login/AgreementActivity", AgreementActivity.class);
+        addRoutes("/mine/MineFragment", MineFragment.class,
+                "/mine/UserInfoActivity", UserInfoActivity.class);
+        addRoutes("/main/SetActivity", SettingActivity.class);
         for (String name : IWDApplication.MODULE_APP) {
             try {
                 ((IWDApplication) Class.forName(name).newInstance()).onCreate(this);

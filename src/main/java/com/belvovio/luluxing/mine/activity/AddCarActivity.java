@@ -25,6 +25,7 @@ import com.belvovio.luluxing.common.bean.mine.CarInfoBean;
 import com.belvovio.luluxing.common.core.WDActivity;
 import com.belvovio.luluxing.common.glide.ImageUtils;
 import com.belvovio.luluxing.common.util.BottomDialog;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.DateUtils;
 import com.belvovio.luluxing.common.util.DialogUtil;
 import com.belvovio.luluxing.common.util.GlideEngine;
@@ -95,8 +96,8 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
             public void onChanged(CarInfoBean carInfoBean) {
                 // Server paths are relative, so each is appended to the fixed host; the mipmap is
                 // the placeholder until the load finishes.
-                ImageUtils.loadByUrl(AddCarActivity.this, "http://app-host.example/" + carInfoBean.getCar().getLicenseImg(), R.mipmap.card_1, binding.imgLicenseImg);
-                ImageUtils.loadByUrl(AddCarActivity.this, "http://app-host.example/" + carInfoBean.getCar().getRoadOperatingPermitImage(), R.mipmap.card_2, binding.imgRoadOperatingPermitImage);
+                ImageUtils.loadByUrl(AddCarActivity.this, Constant.BASE_URL + carInfoBean.getCar().getLicenseImg(), R.mipmap.card_1, binding.imgLicenseImg);
+                ImageUtils.loadByUrl(AddCarActivity.this, Constant.BASE_URL + carInfoBean.getCar().getRoadOperatingPermitImage(), R.mipmap.card_2, binding.imgRoadOperatingPermitImage);
                 // Check status 0 or 2 locks the form: the submit button and checkbox row are
                 // hidden and every picker and field is disabled. Other statuses leave it editable.
                 if (carInfoBean.getCar().getCheckStatus() == 0 || carInfoBean.getCar().getCheckStatus() == 2) {

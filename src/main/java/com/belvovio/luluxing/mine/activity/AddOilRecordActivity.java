@@ -22,6 +22,7 @@ import com.belvovio.luluxing.common.bean.mine.OilRecordInfoBean;
 import com.belvovio.luluxing.common.core.WDActivity;
 import com.belvovio.luluxing.common.glide.BitmapUtil;
 import com.belvovio.luluxing.common.glide.ImageUtils;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.DialogUtil;
 import com.belvovio.luluxing.common.util.GlideEngine;
 import com.belvovio.luluxing.common.util.ImagePreviewLoader;
@@ -203,17 +204,17 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                 // seeType 2 turns the three image taps into previews instead of camera captures.
                 // All inputs are locked and the submit button is hidden.
                 seeType = 2;
-                ImageUtils.loadByUrl(AddOilRecordActivity.this, "http://server.example/" + oilRecordInfoBean.getOilRecord().getMileageImg(), R.mipmap.card_4,
+                ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + oilRecordInfoBean.getOilRecord().getMileageImg(), R.mipmap.card_4,
                         binding.imgMileageImg);
-                ImageUtils.loadByUrl(AddOilRecordActivity.this, "http://server.example/" + oilRecordInfoBean.getOilRecord().getOilImg(), R.mipmap.card_4,
+                ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + oilRecordInfoBean.getOilRecord().getOilImg(), R.mipmap.card_4,
                         binding.imgOilImg);
-                ImageUtils.loadByUrl(AddOilRecordActivity.this, "http://server.example/" + oilRecordInfoBean.getOilRecord().getTankImg(), R.mipmap.card_4,
+                ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + oilRecordInfoBean.getOilRecord().getTankImg(), R.mipmap.card_4,
                         binding.imgTankImg);
                 // The record holds relative image paths. The full addresses are kept here for the
                 // preview.
-                mileageImg = "http://server.example/" + oilRecordInfoBean.getOilRecord().getMileageImg();
-                oilImg = "http://server.example/" + oilRecordInfoBean.getOilRecord().getOilImg();
-                tankImg = "http://server.example/" + oilRecordInfoBean.getOilRecord().getTankImg();
+                mileageImg = Constant.BASE_URL + oilRecordInfoBean.getOilRecord().getMileageImg();
+                oilImg = Constant.BASE_URL + oilRecordInfoBean.getOilRecord().getOilImg();
+                tankImg = Constant.BASE_URL + oilRecordInfoBean.getOilRecord().getTankImg();
                 binding.tvAddOilRecord.setVisibility(View.GONE);
                 binding.tvCarNumber.setEnabled(false);
                 binding.tvOilType.setEnabled(false);
@@ -293,13 +294,13 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
             @Override
             public void onChanged(String s) {
                 if (imgType == 1) {
-                    ImageUtils.loadByUrl(AddOilRecordActivity.this, "http://server.example/" + s, R.mipmap.card_1,
+                    ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + s, R.mipmap.card_1,
                             binding.imgOilImg);
                 } else if (imgType == 2) {
-                    ImageUtils.loadByUrl(AddOilRecordActivity.this, "http://server.example/" + s, R.mipmap.card_1,
+                    ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + s, R.mipmap.card_1,
                             binding.imgMileageImg);
                 } else if (imgType == 3) {
-                    ImageUtils.loadByUrl(AddOilRecordActivity.this, "http://server.example/" + s, R.mipmap.card_1,
+                    ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + s, R.mipmap.card_1,
                             binding.imgTankImg);
                 }
             }

@@ -17,6 +17,7 @@ import com.belvovio.luluxing.common.bean.mine.UserInfoBean;
 import com.belvovio.luluxing.common.bean.transport.TransportSuccess;
 import com.belvovio.luluxing.common.core.WDFragment;
 import com.belvovio.luluxing.common.glide.BitmapUtil;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.GlideEngine;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
 import com.belvovio.luluxing.mine.R;
@@ -89,7 +90,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
                 binding.refreshLayout.finishRefresh();
                 // getUserImg is treated as a path relative to the image host. The placeholder
                 // shows while loading.
-                GlideEngine.loadImgByPicassoWithRound(getContext(), "http://img-host.example/"
+                GlideEngine.loadImgByPicassoWithRound(getContext(), Constant.BASE_URL
                         + balanceBean.getUserImg(), R.mipmap.img_head, binding.imgCircle);
             }
         });
@@ -101,7 +102,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
                 viewModel.userImg.set(s);
                 viewModel.saveUserImg();
 
-                GlideEngine.loadImgByPicassoWithRound(getContext(), "http://img-host.example/"
+                GlideEngine.loadImgByPicassoWithRound(getContext(), Constant.BASE_URL
                         + s, R.mipmap.img_head, binding.imgCircle);
 
                 // The path is stored at once and also kept in img_url, so the save callback can

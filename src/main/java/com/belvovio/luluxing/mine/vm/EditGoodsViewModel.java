@@ -233,7 +233,7 @@ public class EditGoodsViewModel extends WDViewModel<IMineRequest> {
      * must be set before calling.
      */
     public void getDetail() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("transportNum", transportNum.get());
         request(iRequest.transportResourceInfo(map), new DataCall<GoodsDetailBean>() {
             @Override

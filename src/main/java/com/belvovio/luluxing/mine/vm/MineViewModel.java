@@ -120,7 +120,7 @@ public class MineViewModel extends WDFragViewModel<IMineRequest> {
     }
 
     public void saveUserImg(){
-        Map<String, Object> map=new HashMap<>();
+        Map<String, String> map=new HashMap<>();
         map.put("userImg",userImg.get());
         request(iRequest.saveUserImg(map), new DataCall() {
             @Override

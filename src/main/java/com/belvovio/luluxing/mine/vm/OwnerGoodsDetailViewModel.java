@@ -61,7 +61,7 @@ public class OwnerGoodsDetailViewModel extends WDViewModel<IMineRequest> {
      * response.
      */
     public void getDetail(){
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("transportNum", transportNum.get());
 
         request(iRequest.transportResourceInfo(map), new DataCall<GoodsDetailBean>() {
@@ -156,7 +156,7 @@ public class OwnerGoodsDetailViewModel extends WDViewModel<IMineRequest> {
      */
     public void grabTransportOrder(){
 
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("transportNum", transportNum.get());
 
         request(iRequest.grabTransportOrder(map), new DataCall() {
