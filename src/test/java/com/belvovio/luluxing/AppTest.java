@@ -1,17 +1,22 @@
 package com.belvovio.luluxing;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.belvovio.luluxing.common.util.Constant;
+import com.belvovio.luluxing.common.util.PreferencesUtils;
 import com.belvovio.luluxing.server.AppServer;
+import com.belvovio.luluxing.server.Store;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +38,37 @@ public abstract class AppTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** A registered user whose login token the app holds, as after logging in. */
+    protected Store.User loggedIn(String phone) {
+        Store.User user = server.store().addUser(phone, "123456");
+        synchronized (server.store()) {
+            server.store().tokens.put("token-" + phone, user.id);
+        }
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "user", phone);
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "token", "token-" + phone);
+        return user;
+    }
+
+    /** Lets the app run for a while, answers from the server included. */
+    protected static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Opens a screen from the Intent its caller builds and lets it load. */
+    protected static Activity open(Intent intent) {
+        Class<? extends Activity> screen;
+        try {
+            screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle(300);
+        assertFalse(screen.getSimpleName(), activity.isFinishing());
+        return activity;
     }
 
     /** Runs the main looper until the condition holds, as answers arrive from the server. */
