@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.belvovio.luluxing.login.DataBinderMapperImpl());
     addMapper(new com.belvovio.luluxing.mine.DataBinderMapperImpl());
+    addMapper(new com.belvovio.luluxing.main.DataBinderMapperImpl());
   }
 }

@@ -19,6 +19,11 @@ import com.belvovio.luluxing.login.activity.RegisterActivity;
 import com.belvovio.luluxing.mine.activity.SettingActivity;
 import com.belvovio.luluxing.mine.activity.UserInfoActivity;
 import com.belvovio.luluxing.mine.fragment.MineFragment;
+import com.belvovio.luluxing.main.activity.MainActivity;
+import com.belvovio.luluxing.main.activity.SendGoodsActivity;
+import com.belvovio.luluxing.main.activity.goods.AddCarInfoActivity;
+import com.belvovio.luluxing.main.activity.goods.AddressInfoActivity;
+import com.belvovio.luluxing.main.activity.goods.GoodsAgreementActivity;
 
 import update.UpdateAppUtils;
 
@@ -53,7 +58,12 @@ public class WDApplication extends Application {
                 "/login/AgreementActivity", AgreementActivity.class);
         addRoutes("/mine/MineFragment", MineFragment.class,
                 "/mine/UserInfoActivity", UserInfoActivity.class);
-        addRoutes("/main/SetActivity", SettingActivity.class);
+        addRoutes("/main/MainActivity", MainActivity.class,
+                "/main/SendGoodsActivity", SendGoodsActivity.class,
+                "/main/AddressInfoActivity", AddressInfoActivity.class,
+                "/main/AddCarInfoActivity", AddCarInfoActivity.class,
+                "/main/GoodsAgreementActivity", GoodsAgreementActivity.class,
+                "/main/SetActivity", SettingActivity.class);
         for (String name : IWDApplication.MODULE_APP) {
             try {
                 ((IWDApplication) Class.forName(name).newInstance()).onCreate(this);

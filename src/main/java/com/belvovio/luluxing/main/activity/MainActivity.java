@@ -25,6 +25,7 @@ import com.belvovio.luluxing.common.bean.LocationEvent;
 import com.belvovio.luluxing.common.bean.mine.ChangePwdEvent;
 import com.belvovio.luluxing.common.core.WDActivity;
 import com.belvovio.luluxing.common.core.WDFragment;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.MyUtils;
 import com.belvovio.luluxing.common.util.toast.ToastUtil;
 import com.belvovio.luluxing.main.R;
@@ -101,7 +102,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
                 showFragment(homeFragment);
             } else if (destId == R.id.hygc_btn) {
                 showFragment(hygcFragment);
-            } else if (destId == R.id.me_btn) {
+            } else if (destId == R.id.me_btn && mineFragment != null) {
                 showFragment(mineFragment);
             } else if (destId == R.id.xczd_btn) {
                 showFragment(xczdFragment);
@@ -124,7 +125,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
             }
         });
         viewModel.upVersionBean.observe(this, updata -> {
-            if (updata.getAndroid().compareTo(localVersion)>0){
+            if (isNewer(updata.getAndroid(), localVersion)){
                 UpdateConfig updateConfig = new UpdateConfig();
                 updateConfig.setAlwaysShowDownLoadDialog(true);
                 updateConfig.setShowDownloadingToast(false);
@@ -134,7 +135,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
                 uiConfig.setCustomLayoutId(R.layout.view_update_dialog_custom);
                 UpdateAppUtils
                         .getInstance()
-                        .apkUrl("http://app-updates.example/upload/app/app-release.apk")
+                        .apkUrl(Constant.BASE_URL + "upload/app/app-release.apk")
                         .uiConfig(uiConfig)
                         .updateConfig(updateConfig)
                         .setCancelBtnClickListener(() -> {
@@ -328,6 +329,16 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
         //启动定位
         mLocationClient.startLocation();
         Log.i("MainActivity", "aMapLocation：开启定位服务");
+    }
+
+    // Compares dotted versions part by part as numbers: "1.1.10" is newer than "1.1.8".
+    private static boolean isNewer(String version, String local) {
+        String[] v = version.split("\\."), l = local.split("\\.");
+        for (int i = 0; i < Math.max(v.length, l.length); i++) {
+            int d = (i < v.length ? Integer.parseInt(v[i]) : 0) - (i < l.length ? Integer.parseInt(l[i]) : 0);
+            if (d != 0) return d > 0;
+        }
+        return false;
     }
 
     //开启定位服务

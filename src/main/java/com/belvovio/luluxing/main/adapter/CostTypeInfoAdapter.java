@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belvovio.luluxing.common.bean.transport.TransportInfoBean;
 import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
 import com.belvovio.luluxing.common.glide.ImageUtils;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.MyUtils;
 import com.belvovio.luluxing.main.R;
 import com.belvovio.luluxing.main.databinding.ItemCostlistBinding;
@@ -33,13 +34,13 @@ public class CostTypeInfoAdapter extends WDRecyclerAdapter<TransportInfoBean.Cos
         // Each of the three photo slots loads only when its path is non-empty. The path is
         // appended to the server base address, and a loading placeholder shows meanwhile.
         if (!TextUtils.isEmpty(bean.getImg1())) {
-            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), "http://app-server.example/" + bean.getImg1(), R.mipmap.img_loading, byteBinding.imgCostImg1);
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg1(), R.mipmap.img_loading, byteBinding.imgCostImg1);
         }
         if (!TextUtils.isEmpty(bean.getImg2())) {
-            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), "http://app-server.example/" + bean.getImg2(), R.mipmap.img_loading, byteBinding.imgCostImg2);
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg2(), R.mipmap.img_loading, byteBinding.imgCostImg2);
         }
         if (!TextUtils.isEmpty(bean.getImg3())) {
-            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), "http://app-server.example/" + bean.getImg3(), R.mipmap.img_loading, byteBinding.imgCostImg3);
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg3(), R.mipmap.img_loading, byteBinding.imgCostImg3);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belvovio.luluxing.common.bean.goods.GoodsListBean;
 import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.DateUtils;
 import com.belvovio.luluxing.common.util.GlideEngine;
 import com.belvovio.luluxing.main.R;
@@ -33,7 +34,7 @@ public class GoodsListAdapter extends WDRecyclerAdapter<GoodsListBean.ListBean> 
     protected void bindView(ViewDataBinding bind, GoodsListBean.ListBean bean, int position) {
         ItemGoodslistBinding binding = (ItemGoodslistBinding) bind;
         // The avatar address is the fixed CDN prefix followed by the item's user image value.
-        GlideEngine.loadImgByPicassoWithRound(bind.getRoot().getContext(), "http://cdn.example/" + bean.getUserImg(), R.mipmap.img_head, binding.imgHead);
+        GlideEngine.loadImgByPicassoWithRound(bind.getRoot().getContext(), Constant.BASE_URL + bean.getUserImg(), R.mipmap.img_head, binding.imgHead);
         binding.tvStart.setText(bean.getLoadCity() + " " + bean.getLoadArea());
         binding.tvEnd.setText(bean.getUnloadCity() + " " + bean.getUnloadArea());
         binding.tvTransportNum.setText("运单编号：" + bean.getTransportNum());

@@ -38,6 +38,7 @@ import com.belvovio.luluxing.common.bean.home.HomeBean;
 import com.belvovio.luluxing.common.core.WDApplication;
 import com.belvovio.luluxing.common.core.WDFragment;
 import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
 import com.belvovio.luluxing.common.util.recycleview.SpacingItemDecoration;
 import com.belvovio.luluxing.main.R;
@@ -97,7 +98,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerBean.ListBean data, int position, int size) {
                         Glide.with(holder.itemView)
-                                .load("http://images.example/"+data.getImg())
+                                .load(Constant.BASE_URL + data.getImg())
                                 .into(holder.imageView);
                     }
                 }).setIndicator(new CircleIndicator(getActivity()));

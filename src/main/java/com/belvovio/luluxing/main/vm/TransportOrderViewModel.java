@@ -44,7 +44,7 @@ public class TransportOrderViewModel extends WDViewModel<IMainRequest> {
     @Override
     protected void create() {
         super.create();
-        Map<String,String> map = new HashMap<>();
+        Map<String,Object> map = new HashMap<>();
         map.put("transportNum",transportNum.get());
         request(iRequest.transportOrderInfo(map), new DataCall<TransportInfoBean>() {
             @Override

@@ -47,7 +47,7 @@ public class XczdViewModel extends WDFragViewModel<IMainRequest> {
     public void cancelTransportOrder(){
         // transportNum must hold the order to cancel before this is called. cancleSuccess is only
         // ever set to true, once per successful cancel.
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("transportNum", transportNum.get());
         request(iRequest.cancelTransportOrder(map), new DataCall() {
             @Override

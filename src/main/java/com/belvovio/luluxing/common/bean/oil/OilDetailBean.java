@@ -20,6 +20,7 @@ public class OilDetailBean implements Serializable {
     }
 
     public static class StationBean implements Serializable {
+        private int stationId;
         private String stationName;
         private String address;
         private String lng;
@@ -27,6 +28,10 @@ public class OilDetailBean implements Serializable {
         private String open_time;
         private String is_input_money;
         private String logo;
+
+        public int getStationId() {
+            return stationId;
+        }
 
         public String getStationName() {
             return stationName;

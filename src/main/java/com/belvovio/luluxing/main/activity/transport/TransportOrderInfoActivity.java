@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvovio.luluxing.common.bean.transport.TransportInfoBean;
 import com.belvovio.luluxing.common.core.WDActivity;
 import com.belvovio.luluxing.common.glide.ImageUtils;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.recycleview.SpacingItemDecoration;
 import com.belvovio.luluxing.main.R;
 import com.belvovio.luluxing.main.adapter.CostTypeInfoAdapter;
@@ -69,15 +70,15 @@ public class TransportOrderInfoActivity extends WDActivity<TransportOrderViewMod
                             // prefix. Null or empty fields skip loading and leave the view as the
                             // layout set it.
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg1())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg1();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg1();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgCcImg1);
                             }
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg2())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg2();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg2();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgCcImg2);
                             }
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg3())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg3();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg3();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgCcImg3);
                             }
                         } else if (reportListBeans.get(i).getType() == 2) {
@@ -86,15 +87,15 @@ public class TransportOrderInfoActivity extends WDActivity<TransportOrderViewMod
                             binding.tvScremark.setText(reportListBeans.get(i).getRemark());
 
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg1())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg1();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg1();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgScImg1);
                             }
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg2())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg2();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg2();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgScImg2);
                             }
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg3())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg3();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg3();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgScImg3);
                             }
 
@@ -103,15 +104,15 @@ public class TransportOrderInfoActivity extends WDActivity<TransportOrderViewMod
                             binding.tvHdremark.setText(reportListBeans.get(i).getRemark());
 
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg1())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg1();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg1();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgHdImg1);
                             }
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg2())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg2();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg2();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgHdImg2);
                             }
                             if (!TextUtils.isEmpty(reportListBeans.get(i).getImg3())) {
-                                String s = "http://media-server.example/" + reportListBeans.get(i).getImg3();
+                                String s = Constant.BASE_URL + reportListBeans.get(i).getImg3();
                                 ImageUtils.loadByUrl(TransportOrderInfoActivity.this, s, R.mipmap.img_loading, binding.imgHdImg3);
                             }
                         }
