@@ -261,7 +261,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                             public void onResult(List<LocalMedia> result) {
                                 for (LocalMedia media : result) {
                                     viewModel.upLoadImg(new File(media.getCompressPath()), 5);
-                                    ImageUtils.loadByUrl(UserInfoActivity.this, media.getCompressPath(), R.mipmap.card_3, binding.imgCertificateImg);
+                                    ImageUtils.loadByUrl(UserInfoActivity.this, media.getCompressPath(), R.mipmap.card_3, binding.imgBusinessImg);
                                 }
                             }
 
@@ -353,7 +353,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectList) {
                 viewModel.upLoadImg(new File(media.getCompressPath()), 5);
-                ImageUtils.loadByUrl(this, media.getCompressPath(), R.mipmap.card_3, binding.imgCertificateImg);
+                ImageUtils.loadByUrl(this, media.getCompressPath(), R.mipmap.card_3, binding.imgBusinessImg);
             }
         }
     }

@@ -258,9 +258,10 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
             }
         } else if (requestCode == 88) {
             // Reloads only when UserInfoActivity returned an intent. Finishing without a result
-            // gives null data.
+            // gives null data. The badges come from the user info.
             if (data != null) {
                 viewModel.getBalance();
+                viewModel.getUserInfo();
             }
 
         }

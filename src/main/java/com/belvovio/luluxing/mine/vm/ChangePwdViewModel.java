@@ -42,7 +42,7 @@ public class ChangePwdViewModel extends WDViewModel<IMineRequest> {
         HashMap<String, String> map = new HashMap<>();
         map.put("password", oldpaswd);
         // newpaswd2 is sent; after the check above it holds the same text as newpaswd.
-        map.put("newPassword", newpaswd2);
+        map.put("newPassword", newpaswd2 == null ? "" : newpaswd2);
         request(iRequest.changePwd(map), new DataCall() {
             @Override
             public void success(Object data) {
