@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
+import com.belvovio.luluxing.main.activity.MainActivity;
 import com.belvovio.luluxing.server.AppServer;
 import com.belvovio.luluxing.server.Store;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,6 +35,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app on Robolectric against the replacement server, which every test starts afresh. */
@@ -131,5 +134,28 @@ public abstract class AppTest {
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         // Picking takes the user a moment; the picker ignores a tap within 800 ms of the last.
         settle(800);
+    }
+
+    /** Taps an image row, picks a photo and waits until the server has the upload. */
+    protected void upload(Activity screen, int row) throws IOException {
+        int files = server.store().files.size();
+        click(screen, row);
+        pickPhoto();
+        waitFor(() -> server.store().files.size() > files);
+        settle(200);
+    }
+
+    /** The main screen as login opens it, switched to the Mine tab. */
+    protected static Activity mineTab() {
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        click(main, com.belvovio.luluxing.main.R.id.me_btn);
+        return main;
+    }
+
+    /** Opens the screen that screen started last; lists load behind a refresh animation. */
+    protected static Activity openNext(Activity from) {
+        Activity next = open(shadowOf(from).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return next;
     }
 }

@@ -23,38 +23,21 @@ import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.common.util.DateUtils;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
 import com.belvovio.luluxing.login.activity.LoginActivity;
-import com.belvovio.luluxing.main.activity.MainActivity;
 import com.belvovio.luluxing.main.activity.goods.GoodsDetailActivity;
 import com.belvovio.luluxing.server.Store;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
 public class AccountJobsTest extends AppTest {
     private static final String PHONE = "13800000003";
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The main screen as login opens it, switched to the Mine tab. */
-    private Activity mineTab() {
-        Activity main = open(new Intent(app, MainActivity.class));
-        click(main, R.id.me_btn);
-        return main;
-    }
-
-    /** Opens the screen the last click on that screen started; lists load through a refresh animation. */
-    private static Activity next(Activity from) {
-        Activity next = open(shadowOf(from).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return next;
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -65,15 +48,6 @@ public class AccountJobsTest extends AppTest {
         ArrayList<View> found = new ArrayList<>();
         a.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         return (TextView) ((ViewGroup) found.get(0).getParent()).getChildAt(1);
-    }
-
-    /** Picks a photo for an image row and waits until the app holds its uploaded name. */
-    private void upload(Activity a, int row) throws Exception {
-        int files = server.store().files.size();
-        click(a, row);
-        pickPhoto();
-        waitFor(() -> server.store().files.size() > files);
-        settle(300);
     }
 
     private LoginActivity logIn(String password) {
@@ -100,7 +74,7 @@ public class AccountJobsTest extends AppTest {
         server.store().addBill(user, 2, new BigDecimal("50"), "加油支付", null);
         View tab = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.container).getView();
         ((SmartRefreshLayout) tab.findViewById(R.id.refreshLayout)).autoRefresh();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> "200.50".equals(text(main, R.id.tv_balance)));
     }
 
@@ -144,7 +118,7 @@ public class AccountJobsTest extends AppTest {
         waitFor(() -> "已认证".equals(text(main, R.id.tv_cardValid)));
 
         click(main, R.id.lay_uerInfo);
-        Activity again = next(main);
+        Activity again = openNext(main);
         waitFor(() -> again.findViewById(R.id.tv_authentication).getVisibility() == View.GONE);
         assertEquals("张三", text(again, R.id.et_name));
         assertFalse(again.findViewById(R.id.et_name).isEnabled());
@@ -156,7 +130,7 @@ public class AccountJobsTest extends AppTest {
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         Activity main = mineTab();
         click(main, R.id.lay_uerInfo);
-        Activity form = next(main);
+        Activity form = openNext(main);
         type(form, R.id.et_name, "张三");
         click(form, R.id.tv_authentication);
         assertEquals("请输入身份证号", toast());
@@ -177,9 +151,9 @@ public class AccountJobsTest extends AppTest {
         PreferencesUtils.putString(app, "psw", "123456");
         Activity main = mineTab();
         click(main, R.id.lay_setting);
-        Activity setting = next(main);
+        Activity setting = openNext(main);
         click(setting, R.id.lay_changepwd);
-        Activity change = next(setting);
+        Activity change = openNext(setting);
         type(change, R.id.et_oldPwd, "123456");
         click(change, R.id.tv_sure);
         waitFor(() -> "请输入新密码".equals(toast()));
@@ -209,7 +183,7 @@ public class AccountJobsTest extends AppTest {
         PreferencesUtils.putString(app, "psw", "123456");
         Activity main = mineTab();
         click(main, R.id.lay_setting);
-        Activity setting = next(main);
+        Activity setting = openNext(main);
         click(setting, R.id.lay_zx);
         choose("确定");
         waitFor(() -> setting.isFinishing() && main.isFinishing());
@@ -247,7 +221,7 @@ public class AccountJobsTest extends AppTest {
 
         Activity main = mineTab();
         click(main, R.id.lay_billList);
-        Activity bills = next(main);
+        Activity bills = openNext(main);
         RecyclerView list = bills.findViewById(R.id.recycleview);
         waitFor(() -> list.getChildCount() == 2);
         View grab = list.getChildAt(0), recharge = list.getChildAt(1);

@@ -289,11 +289,11 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
                 finish();
             }
         });
-        // Any emission sets isDefault to 1, whatever the Boolean value is.
+        // A ticked box sends isDefault 1, an unticked one 0.
         viewModel.check.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                viewModel.isDefault.set(1);
+                viewModel.isDefault.set(aBoolean ? 1 : 0);
             }
         });
         FullyGridLayoutManager manager = new FullyGridLayoutManager(AddCarActivity.this, 3, GridLayoutManager.VERTICAL, false);

@@ -129,11 +129,10 @@ public class CarListActivity extends WDActivity<CarListViewModel, ActivityCarLis
     carListAdapter.setOnItemClickLister(new CarListAdapter.OnItemClickListener() {
       @Override
       public void onClick(int position) {
-        // Editing passes the car's id. It uses startActivity, so no result comes back here to
-        // trigger a reload.
+        // Editing passes the car's id and, like adding, waits for result code 88 to reload.
         Intent intent = new Intent(getApplication(), AddCarActivity.class);
         intent.putExtra("id", carListAdapter.getItem(position).getId());
-        startActivity(intent);
+        startActivityForResult(intent, 88);
       }
 
       @Override

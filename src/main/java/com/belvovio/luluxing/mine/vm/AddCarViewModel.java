@@ -352,7 +352,7 @@ public class AddCarViewModel extends WDViewModel<IMineRequest> {
             map.put("id",id.get());
         }
         map.put("carNumber",carNumber.get());
-        map.put("colourId",colourId.get());
+        map.put("colourId",colourId.get()==null?"":colourId.get());
         map.put("carModel",carTypeName.get());
         map.put("carLength",carLengthName.get()==null?"":carLengthName.get());
         map.put("ratedLoad",ratedLoad.get()==null?"":ratedLoad.get());

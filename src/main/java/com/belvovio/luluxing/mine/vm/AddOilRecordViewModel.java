@@ -227,11 +227,10 @@ public class AddOilRecordViewModel extends WDViewModel<IMineRequest> {
             return;
         }
 
-        // address goes in as it stands, even when null, while a null remark is sent as an empty
-        // string.
+        // A null address or remark is sent as an empty string.
         HashMap<String, Object> map = new HashMap<>();
         map.put("carNumber", carNumber.get());
-        map.put("oilAddress", address.get());
+        map.put("oilAddress", address.get() == null ? "" : address.get());
         map.put("mileage", mileage.get());
         map.put("oilLitre", oilLitre.get());
         map.put("oilPrice", oilPrice.get());

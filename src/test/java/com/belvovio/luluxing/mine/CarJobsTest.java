@@ -1,0 +1,178 @@
+package com.belvovio.luluxing.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.server.Store;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+
+public class CarJobsTest extends AppTest {
+    private static final String PHONE = "13800000004";
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    /** The list row that shows that text, or null. */
+    private static View row(Activity list, String text) {
+        RecyclerView rows = list.findViewById(R.id.recycleview);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rows.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The car list, reached from the Mine tab. */
+    private Activity carList() {
+        Activity main = mineTab();
+        click(main, R.id.lay_car);
+        return openNext(main);
+    }
+
+    /** Adds a car through the form, ticking the default box and unticking it again. */
+    private void addCar(Activity list, String plate) throws Exception {
+        click(list, R.id.tv_addCar);
+        Intent started = shadowOf(list).getNextStartedActivity();
+        Activity form = open(started);
+        type(form, R.id.et_name, plate);
+        click(form, R.id.lay_color);
+        choose("蓝色");
+        click(form, R.id.lay_carType);
+        choose("重型厢式货车");
+        click(form, R.id.lay_carLength);
+        choose("9.6");
+        click(form, R.id.lay_fuelType);
+        choose("柴油");
+        type(form, R.id.et_ratedLoad, "18");
+        type(form, R.id.et_ratedVolume, "25");
+        type(form, R.id.et_roadTransportCode, "330100123456");
+        upload(form, R.id.lay_licenseImg);
+        upload(form, R.id.lay_roadOperatingPermitImage);
+        View box = ((ViewGroup) form.findViewById(R.id.lay_checkbox)).getChildAt(0);
+        box.performClick();
+        box.performClick();
+        click(form, R.id.tv_addCar);
+        waitFor(form::isFinishing);
+        shadowOf(list).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        waitFor(() -> row(list, plate) != null);
+    }
+
+    @Test
+    public void twoCarsHaveOneDefaultAndADeletedCarLeavesTheList() throws Exception {
+        Store.User user = loggedIn(PHONE);
+        Activity list = carList();
+        click(list, R.id.tv_addCar);
+        Activity empty = openNext(list);
+        click(empty, R.id.tv_addCar);
+        assertEquals("请输入车牌号", toast());
+        settle(300);
+        assertTrue(server.store().cars.isEmpty());
+
+        addCar(list, "浙A12345");
+        addCar(list, "浙B54321");
+        assertEquals("浙A12345", server.store().defaultCar(user.id).carNumber);
+        assertEquals("设置为默认", text(row(list, "浙B54321"), R.id.tv_selected));
+
+        row(list, "浙B54321").findViewById(R.id.img_isDefault).performClick();
+        waitFor(() -> "默认车辆".equals(text(row(list, "浙B54321"), R.id.tv_selected)));
+        assertEquals("设置为默认", text(row(list, "浙A12345"), R.id.tv_selected));
+        assertEquals(1, server.store().cars.stream().filter(c -> c.isDefault == 1).count());
+
+        row(list, "浙A12345").findViewById(R.id.lay_del).performClick();
+        choose("确定");
+        waitFor(() -> row(list, "浙A12345") == null);
+        assertEquals(1, server.store().cars.size());
+    }
+
+    @Test
+    public void aReviewedCarIsReadOnlyAndAnEditedLengthIsStoredOnTheSameCar() throws Exception {
+        Store.User user = loggedIn(PHONE);
+        Activity list = carList();
+        addCar(list, "浙A12345");
+        Store.Car car = server.store().defaultCar(user.id);
+        row(list, "浙A12345").performClick();
+        Activity reviewed = openNext(list);
+        waitFor(() -> reviewed.findViewById(R.id.tv_addCar).getVisibility() == View.GONE);
+        assertFalse(reviewed.findViewById(R.id.et_name).isEnabled());
+
+        car.checkStatus = 1;
+        row(list, "浙A12345").performClick();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        Activity form = open(started);
+        waitFor(() -> "浙A12345".equals(text(form, R.id.et_name)));
+        click(form, R.id.lay_carLength);
+        choose("13");
+        upload(form, R.id.lay_licenseImg);
+        upload(form, R.id.lay_roadOperatingPermitImage);
+        click(form, R.id.tv_addCar);
+        waitFor(form::isFinishing);
+        assertEquals("13", car.carLength);
+        assertEquals(1, server.store().cars.size());
+        shadowOf(list).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        waitFor(() -> "车长：13米".equals(text(row(list, "浙A12345"), R.id.tv_carLengthName)));
+    }
+
+    @Test
+    public void anOilRecordWithItsPhotosIsListedViewedAndDeleted() throws Exception {
+        Store.User user = loggedIn(PHONE);
+        server.store().makeVerifiedDriver(user, "浙A12345");
+        Activity main = mineTab();
+        click(main, R.id.lay_oilRecord);
+        Activity list = openNext(main);
+        click(list, R.id.tv_addOilRecord);
+        Intent started = shadowOf(list).getNextStartedActivity();
+        Activity form = open(started);
+        waitFor(() -> "浙A12345".equals(text(form, R.id.tv_carNumber)));
+        click(form, R.id.tv_oilType);
+        choose("日常加油");
+        click(form, R.id.lay_oilState);
+        choose("0#柴油");
+        type(form, R.id.et_oilLitre, "100");
+        type(form, R.id.et_oilPrice, "7.5");
+        type(form, R.id.et_address, "杭州市西湖区文一西路 588 号");
+        for (int photo : new int[]{R.id.lay_oilImg, R.id.lay_mileageImg, R.id.lay_tankImg}) {
+            upload(form, photo);
+        }
+        click(form, R.id.tv_addOilRecord);
+        assertEquals("请输入码表里程", toast());
+        type(form, R.id.et_mileage, "12000");
+        click(form, R.id.tv_addOilRecord);
+        waitFor(form::isFinishing);
+        shadowOf(list).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        waitFor(() -> row(list, "码表里程:12000") != null);
+        assertEquals("750.00", text(row(list, "码表里程:12000"), R.id.tv_oilMoney));
+
+        row(list, "码表里程:12000").performClick();
+        Activity record = openNext(list);
+        waitFor(() -> "12000".equals(text(record, R.id.et_mileage)));
+        assertEquals("0#柴油", text(record, R.id.tv_oilState));
+        assertEquals("杭州市西湖区文一西路 588 号", text(record, R.id.et_address));
+        assertEquals(View.GONE, record.findViewById(R.id.tv_addOilRecord).getVisibility());
+
+        row(list, "码表里程:12000").findViewById(R.id.btn_del).performClick();
+        choose("确定");
+        waitFor(() -> server.store().oilRecords.isEmpty() && row(list, "码表里程:12000") == null);
+    }
+}
