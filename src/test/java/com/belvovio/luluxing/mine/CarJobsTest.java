@@ -17,6 +17,7 @@ import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.server.Store;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.util.ArrayList;
 
@@ -113,13 +114,15 @@ public class CarJobsTest extends AppTest {
         addCar(list, "浙A12345");
         Store.Car car = server.store().defaultCar(user.id);
         row(list, "浙A12345").performClick();
-        Activity reviewed = openNext(list);
+        Activity reviewed = open(shadowOf(list).getNextStartedActivityForResult().intent);
         waitFor(() -> reviewed.findViewById(R.id.tv_addCar).getVisibility() == View.GONE);
         assertFalse(reviewed.findViewById(R.id.et_name).isEnabled());
 
         car.checkStatus = 1;
         row(list, "浙A12345").performClick();
-        Intent started = shadowOf(list).getNextStartedActivity();
+        IntentForResult edit = shadowOf(list).getNextStartedActivityForResult();
+        assertTrue("the list waits for the edit's result", edit.requestCode >= 0);
+        Intent started = edit.intent;
         Activity form = open(started);
         waitFor(() -> "浙A12345".equals(text(form, R.id.et_name)));
         click(form, R.id.lay_carLength);
@@ -151,13 +154,15 @@ public class CarJobsTest extends AppTest {
         choose("0#柴油");
         type(form, R.id.et_oilLitre, "100");
         type(form, R.id.et_oilPrice, "7.5");
-        type(form, R.id.et_address, "杭州市西湖区文一西路 588 号");
         for (int photo : new int[]{R.id.lay_oilImg, R.id.lay_mileageImg, R.id.lay_tankImg}) {
             upload(form, photo);
         }
         click(form, R.id.tv_addOilRecord);
         assertEquals("请输入码表里程", toast());
         type(form, R.id.et_mileage, "12000");
+        click(form, R.id.tv_addOilRecord);
+        waitFor(() -> "请选择加油地点".equals(toast()));
+        type(form, R.id.et_address, "杭州市西湖区文一西路 588 号");
         click(form, R.id.tv_addOilRecord);
         waitFor(form::isFinishing);
         shadowOf(list).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
