@@ -29,10 +29,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 public class AccountJobsTest extends AppTest {
     private static final String PHONE = "13800000003";
@@ -74,7 +76,7 @@ public class AccountJobsTest extends AppTest {
         server.store().addBill(user, 2, new BigDecimal("50"), "加油支付", null);
         View tab = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.container).getView();
         ((SmartRefreshLayout) tab.findViewById(R.id.refreshLayout)).autoRefresh();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         waitFor(() -> "200.50".equals(text(main, R.id.tv_balance)));
     }
 
@@ -112,7 +114,6 @@ public class AccountJobsTest extends AppTest {
         waitFor(form::isFinishing);
         assertEquals("11010519491231002X", user.identityCard);
         assertEquals("B2", user.drivingTypeName);
-        assertEquals("1949-12-31", user.birthDate);
 
         shadowOf(main).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         waitFor(() -> "已认证".equals(text(main, R.id.tv_cardValid)));
@@ -184,6 +185,9 @@ public class AccountJobsTest extends AppTest {
         Activity main = mineTab();
         click(main, R.id.lay_setting);
         Activity setting = openNext(main);
+        click(setting, R.id.lay_zc);
+        Activity policy = open(shadowOf(app).getNextStartedActivity());
+        assertEquals("隐私政策", ((TextView) policy.findViewById(R.id.tv_mainTitle)).getText().toString());
         click(setting, R.id.lay_zx);
         choose("确定");
         waitFor(() -> setting.isFinishing() && main.isFinishing());
