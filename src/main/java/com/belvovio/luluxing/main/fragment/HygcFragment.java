@@ -428,9 +428,9 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 picsbean.setRegionName(province_beans.get(i).getRegionName());
                 picsbean.setRegionCode(province_beans.get(i).getRegionCode());
                 province_beans1.add(picsbean);
-                // When the label reads 全国 the picker opens at the province level. This also resets
-                // a level left at 2 by the 全国 tap in getOnCilck.
-                if ("全国".equals(binding.tvStart.getText().toString())) {
+                // When the label reads 全国, or every pick was removed, the picker opens at the
+                // province level. This also resets a level left at 2 by the 全国 tap in getOnCilck.
+                if ("全国".equals(binding.tvStart.getText().toString()) || startCheckData.isEmpty()) {
                     level = 1;
                     getSetDatas(province_beans1);
                     getOnCilck(view);
@@ -444,10 +444,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                         // shown.
                         if (TextUtils.isEmpty(startCityId)) {
 
-                            // This rebuilds the drill-down from the last selected entry, so it
-                            // relies on startCheckData holding at least one item whenever tvStart
-                            // does not read 全国. Both bt_sure and bt_empty write 全国 when the list
-                            // ends up empty.
+                            // This rebuilds the drill-down from the last selected entry.
                             if (startCheckData.get(startCheckData.size() - 1).getRegionCode().equals(oldcity_Beans.get(j).getRegionCode())) {
                                 city_Beans = province_beans.get(i).getCityList();
                                 startProvinceName = province_beans.get(i).getRegionName();//选中省名称
@@ -466,8 +463,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     city_Beans1.add(picsbean2);
                                     getSetDatas(city_Beans1);
                                     for (int c = 0; c < startCheckData.size(); c++) {
-                                        if (city_Beans1.get(cit).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
-                                            city_Beans1.get(cit).setChecked(true);
+                                        if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
+                                            city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
                                         }
                                     }
                                     cityAdapter.notifyDataSetChanged();
@@ -555,7 +552,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 picsbean.setRegionName(province_beans.get(i).getRegionName());
                 picsbean.setRegionCode(province_beans.get(i).getRegionCode());
                 province_beans1.add(picsbean);
-                if ("全国".equals(binding.tvEnd.getText().toString())) {
+                if ("全国".equals(binding.tvEnd.getText().toString()) || endCheckData.isEmpty()) {
                     level1 = 1;
                     getSetDatas(province_beans1);
                     getOnCilck(view);
@@ -581,8 +578,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     city_Beans1.add(picsbean2);
                                     getSetDatas(city_Beans1);
                                     for (int c = 0; c < endCheckData.size(); c++) {
-                                        if (city_Beans1.get(cit).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
-                                            city_Beans1.get(cit).setChecked(true);
+                                        if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
+                                            city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
                                         }
                                     }
                                     cityAdapter.notifyDataSetChanged();
@@ -767,8 +764,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             city_Beans1.add(picsbean2);
                             getSetDatas(city_Beans1);
                             for (int c = 0; c < startCheckData.size(); c++) {
-                                if (city_Beans1.get(cit).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
-                                    city_Beans1.get(cit).setChecked(true);
+                                if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
+                                    city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
                                 }
                             }
                             getOnCilck(view);
@@ -832,8 +829,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                 area_Beans1.add(picsbean2);
                                 getSetDatas(area_Beans1);
                                 for (int c = 0; c < startCheckData.size(); c++) {
-                                    if (area_Beans1.get(arae).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
-                                        area_Beans1.get(arae).setChecked(true);
+                                    if (area_Beans1.get(area_Beans1.size() - 1).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
+                                        area_Beans1.get(area_Beans1.size() - 1).setChecked(true);
                                     }
                                 }
                                 getOnCilck(view);
@@ -897,8 +894,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             city_Beans1.add(picsbean2);
                             getSetDatas(city_Beans1);
                             for (int c = 0; c < endCheckData.size(); c++) {
-                                if (city_Beans1.get(cit).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
-                                    city_Beans1.get(cit).setChecked(true);
+                                if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
+                                    city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
                                 }
                             }
                             getOnCilck(view);
@@ -933,11 +930,12 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             endCityId = city_Beans.get(position).getRegionCode();//选中市regioncode
                             area_Beans = city_Beans.get(position).getAreaList();
                             area_Beans1.clear();
-                            // Here 本市 is prepended without checking the first area entry.
+                            // 本市 is prepended unless the data already starts with it, as in the start branch.
                             CityBean picsbean2 = new CityBean();
                             picsbean2.setRegionName("本市");
                             picsbean2.setRegionCode(endCityId);
-                            area_Beans1.add(picsbean2);
+                            if (area_Beans.size() > 0 && !"本市".equals(area_Beans.get(0).getRegionName()))
+                                area_Beans1.add(picsbean2);
 
                             for (int arae = 0; arae < area_Beans.size(); arae++) {//区
                                 CityBean picsbean2_e = new CityBean();
@@ -946,8 +944,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                 area_Beans1.add(picsbean2_e);
                                 getSetDatas(area_Beans1);
                                 for (int c = 0; c < endCheckData.size(); c++) {
-                                    if (area_Beans1.get(arae).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
-                                        area_Beans1.get(arae).setChecked(true);
+                                    if (area_Beans1.get(area_Beans1.size() - 1).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
+                                        area_Beans1.get(area_Beans1.size() - 1).setChecked(true);
                                     }
                                 }
                                 getOnCilck(view);
