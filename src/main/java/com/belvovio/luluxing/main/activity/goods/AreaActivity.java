@@ -89,7 +89,7 @@ public class AreaActivity extends WDActivity<AreaViewModel, ActivityAreaBinding>
                 area="";
                 area_id="";
 
-                provinceViewAdapter.setOnItemClickListener(new ProvinceViewAdapter.OnItemClickListener() {
+                ProvinceViewAdapter.OnItemClickListener provinceClick = new ProvinceViewAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         provincePosition=position;
@@ -169,7 +169,10 @@ public class AreaActivity extends WDActivity<AreaViewModel, ActivityAreaBinding>
                             }
                         });
                     }
-                });
+                };
+                provinceViewAdapter.setOnItemClickListener(provinceClick);
+                // The first province's city list gets its click listener as a tapped province's would.
+                provinceClick.onItemClick(null, 0);
 
                 // Shows the area list for the initial selection. Its listener pins province and
                 // city to index 0 until a province is tapped, which replaces this adapter.
