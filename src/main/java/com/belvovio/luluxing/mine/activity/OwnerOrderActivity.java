@@ -60,6 +60,7 @@ public class OwnerOrderActivity extends WDActivity<OwnerOrderViewModel, Activity
             public void onTabSelected(TabLayout.Tab tab) {
                 // The page is reset before the status changes, so a tab switch always requests the
                 // first page and the observer replaces the list rather than appending to it.
+                page = 0;
                 viewModel.page.set(0);
                 status_tab = tab.getPosition();
                 viewModel.transportStatus.set(status_type[status_tab]);
@@ -86,6 +87,7 @@ public class OwnerOrderActivity extends WDActivity<OwnerOrderViewModel, Activity
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
                 Log.e("Hygc", "onRefresh-----");
+                page = 0;
                 viewModel.page.set(0);
                 viewModel.transportStatus.set(status_type[status_tab]);
                 viewModel.transportOrder();
@@ -94,8 +96,8 @@ public class OwnerOrderActivity extends WDActivity<OwnerOrderViewModel, Activity
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                Log.e("Hygc", "onLoadMore-----" + page++);
-                viewModel.page.set(page++);
+                Log.e("Hygc", "onLoadMore-----" + page);
+                viewModel.page.set(++page);
                 viewModel.transportStatus.set(status_type[status_tab]);
                 viewModel.transportOrder();
             }
@@ -130,10 +132,12 @@ public class OwnerOrderActivity extends WDActivity<OwnerOrderViewModel, Activity
                     binding.refreshLayout.finishLoadMore();
                 }
 
-                // The limit of 10 is checked against the whole list held by the adapter, not
-                // against the size of the last response.
-                if (ownerListAdapter.getList().size() == 0 || ownerListAdapter.getList().size() < 10) {
+                // A page of fewer than 10 rows is the last one; a full page (of any tab) lets
+                // loading go on.
+                if (transportBean.getList().size() < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    binding.refreshLayout.setNoMoreData(false);
                 }
 
             }
@@ -239,6 +243,7 @@ public class OwnerOrderActivity extends WDActivity<OwnerOrderViewModel, Activity
         // Any other request code or a non-OK result leaves the list unchanged.
         if (requestCode == 100 && resultCode == RESULT_OK) {
 
+            page = 0;
             viewModel.page.set(0);
             viewModel.transportStatus.set(status_type[status_tab]);
             viewModel.transportOrder();

@@ -35,13 +35,13 @@ public class OwnerListAdapter extends WDRecyclerAdapter<TransportBean.ListBean> 
         mBinding.tvEnd.setText(item.getUnloadProvince() + " " + item.getUnloadCity() + " " + item.getUnloadArea());
         mBinding.tvLoadAddress.setText(item.getLoadAddress());
         mBinding.tvUnloadAddress.setText(item.getUnloadAddress());
-        // Status 1 only shows edit and cancel. It neither calls getVisibility nor touches
-        // tvLoadTime, so the other buttons and the load time keep whatever a recycled row last
-        // had. A status outside 1 to 6 runs none of these branches, so the previous status text
-        // and buttons stay.
+        // A status outside 1 to 6 runs none of these branches, so the previous status text and
+        // buttons stay.
         if (item.getTransportStatus() == 1) {//待接单
             mBinding.tvTransportStatus.setText("待接单");
             mBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorRed));
+            mBinding.tvLoadTime.setVisibility(View.GONE);
+            getVisibility(mBinding);
             mBinding.btnEdit.setVisibility(View.VISIBLE);
             mBinding.btnCancle.setVisibility(View.VISIBLE);
         } else if (item.getTransportStatus() == 2) {//2待配送
