@@ -8,13 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.mine.activity.EditGoodsActivity;
 import com.belvovio.luluxing.mine.fragment.MineFragment;
 import com.belvovio.luluxing.server.Store;
 import com.google.android.material.tabs.TabLayout;
@@ -23,7 +24,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -59,29 +59,6 @@ public class OwnerOrderJobsTest extends AppTest {
         waitFor(() -> row(list(centre), 0).findViewById(R.id.tv_transportStatus) != null
                 && status.equals(((TextView) row(list(centre), 0).findViewById(R.id.tv_transportStatus)).getText().toString()));
         return row(list(centre), 0);
-    }
-
-    private static View row(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && (text.equals(((TextView) root).getText().toString())
-                || text.equals(String.valueOf(((TextView) root).getHint())))) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void press(String button) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button) != null);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
     }
 
     @Test
@@ -129,5 +106,64 @@ public class OwnerOrderJobsTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             waitFor(() -> list(centre).getAdapter().getItemCount() == 12);
         }
+    }
+
+    @Test
+    public void detailShowsTheGoodsTheServerHolds() {
+        String goods = server.store().addGoods(owner, "freight", "2500", "remark", "轻放").transportNum;
+        Activity centre = centre();
+        tab(centre, 1, "待接单").performClick();
+        Activity detail = open(shadowOf(centre).getNextStartedActivityForResult().intent);
+        waitFor(() -> withText(detail.getWindow().getDecorView(), "¥2500.00") != null);
+        assertTrue(withText(detail.getWindow().getDecorView(), "轻放") != null);
+        click(detail, R.id.tv_post);
+        waitFor(() -> "不能抢自己发布的货源".equals(toast()));
+        assertEquals(1, server.store().order(goods).transportStatus);
+    }
+
+    @Test
+    public void editStoresTheChangesOnTheSameGoodsAndTheCentreReloads() {
+        Store.Order goods = server.store().addGoods(owner);
+        Activity centre = centre();
+        tab(centre, 1, "待接单").findViewById(R.id.btn_edit).performClick();
+        Intent toEdit = shadowOf(centre).getNextStartedActivityForResult().intent;
+        Activity edit = open(toEdit);
+        waitFor(() -> withText(edit.getWindow().getDecorView(), "1000.00") != null);
+        ((TextView) withText(edit.getWindow().getDecorView(), "1000.00")).setText("1500");
+        click(edit, R.id.lay_carInfo);
+        Intent toCar = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Activity car = open(toCar);
+        AdapterView<?> types = car.findViewById(R.id.gv_cartype);
+        waitFor(() -> types.getCount() > 2);
+        types.performItemClick(null, 2, 2); // 厢式
+        click(car, R.id.bt_sure);
+        shadowOf(edit).receiveResult(toCar, shadowOf(car).getResultCode(), shadowOf(car).getResultIntent());
+        click(edit, R.id.tv_agreement);
+        assertEquals("com.belvovio.luluxing.main.activity.goods.GoodsAgreementActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        withText(edit.getWindow().getDecorView(), "我已阅读并同意").performClick();
+        withText(edit.getWindow().getDecorView(), "确认修改").performClick();
+        waitFor(edit::isFinishing);
+        assertEquals("编辑成功", toast());
+        assertEquals(1, server.store().orders.size());
+        assertEquals(new BigDecimal("1500.00"), goods.freight);
+        assertEquals(3, goods.carType);
+        shadowOf(centre).receiveResult(toEdit, Activity.RESULT_OK, null);
+        waitFor(() -> "¥1500.00".equals(((TextView) row(list(centre), 0).findViewById(R.id.tv_freight)).getText().toString()));
+    }
+
+    @Test
+    public void clearingTheWeightIsRefusedBeforeAnythingIsSent() {
+        Store.Order goods = server.store().addGoods(owner);
+        long stamp = goods.operateTime;
+        Activity edit = open(new Intent(RuntimeEnvironment.getApplication(), EditGoodsActivity.class)
+                .putExtra("transportNum", goods.transportNum));
+        waitFor(() -> withText(edit.getWindow().getDecorView(), "1000.00") != null);
+        ((TextView) edit.findViewById(R.id.et_dun)).setText("");
+        withText(edit.getWindow().getDecorView(), "我已阅读并同意").performClick();
+        withText(edit.getWindow().getDecorView(), "确认修改").performClick();
+        assertEquals("请输入重量或体积", toast());
+        settle(300);
+        assertEquals(stamp, goods.operateTime);
     }
 }
