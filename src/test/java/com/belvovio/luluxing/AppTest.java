@@ -160,6 +160,8 @@ public abstract class AppTest {
         Activity next = open(shadowOf(from).getNextStartedActivity());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return next;
+    }
+
     /** The view of row i of a list, laid out as the list shows it. */
     protected static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
