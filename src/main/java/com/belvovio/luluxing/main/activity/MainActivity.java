@@ -95,6 +95,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
             viewModel.addFragViewModel(mineFragment.getFragViewModel());
         viewModel.addFragViewModel(homeFragment.getFragViewModel());
         viewModel.addFragViewModel(hygcFragment.getFragViewModel());
+        viewModel.addFragViewModel(xczdFragment.getFragViewModel());
         currentFragment = homeFragment;
         getSupportFragmentManager().beginTransaction().add(R.id.container, homeFragment).show(homeFragment).commit();
         viewModel.cId.observe(this, destId -> {

@@ -136,9 +136,8 @@ public class XczdFragment extends WDFragment<XczdViewModel, FragmentXczdBinding>
                     binding.refreshLayout.finishLoadMore();
 
                 }
-                // Load-more is disabled whenever the whole list holds fewer than 10 items, e.g. a
-                // first page of 7 rows.
-                if(transportListAdapter.getList().size()==0||transportListAdapter.getList().size() < 10)
+                // A page of fewer than 10 rows is the last one.
+                if(bean.getList().size()==0||bean.getList().size() < 10)
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });

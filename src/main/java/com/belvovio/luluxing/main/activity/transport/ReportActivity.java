@@ -122,8 +122,8 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
             }
         });
         // Type 1 may open location settings and then asks for location permissions. Type 2 posts
-        // LocationEvent without asking. Types 3 and 4 only close. Every type ends with RESULT_OK
-        // in this same call.
+        // LocationEvent without asking. Types 3 and 4 only close. Every type ends with RESULT_OK;
+        // type 1 only once the permission answer is in.
         viewModel.forResult.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
@@ -142,6 +142,7 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                     // For type 1, LocationEvent is posted only from the permission callback, once
                     // access is granted.
                     requestPermissions();
+                    return;
                 } else if (type == 2) {
                     EventBus.getDefault().post(new LocationEvent(type, transportNum, carNumber));
                 }
@@ -344,6 +345,8 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                 } else {
                     Log.e(TAG, "至少有一个权限被禁止！");
                 }
+                setResult(RESULT_OK);
+                finish();
             });
         } else {
             new RxPermissions(this).request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
@@ -352,6 +355,8 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                 } else {
                     Log.e(TAG, "至少有一个权限被禁止！");
                 }
+                setResult(RESULT_OK);
+                finish();
             });
         }
 

@@ -1,0 +1,266 @@
+package com.belvovio.luluxing.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.common.core.http.NetworkManager;
+import com.belvovio.luluxing.main.location.LocationService;
+import com.belvovio.luluxing.main.location.Utils;
+import com.belvovio.luluxing.main.request.IMainRequest;
+import com.belvovio.luluxing.server.Store;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+
+public class TransportJobsTest extends AppTest {
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mN4ammKFTEMLQkASbdUwT/V0iMAAAAASUVORK5CYII=";
+
+    /** Goods another user published, grabbed by a verified driver through the app's own client. */
+    private Store.Order grabbed(Store.User driver) {
+        server.store().makeVerifiedDriver(driver, "浙A12345");
+        Store.Order o = server.store().addGoods(server.store().addUser("13900000009", "123456"));
+        NetworkManager.instance().create(0, IMainRequest.class)
+                .grabTransportOrder(Collections.singletonMap("transportNum", o.transportNum)).blockingFirst();
+        return o;
+    }
+
+    private static View row(View tab, int i) {
+        RecyclerView list = tab.findViewById(R.id.recycleview);
+        waitFor(() -> list.getChildCount() > i && list.getChildAt(i).findViewById(R.id.tv_transportNum) != null);
+        return list.getChildAt(i);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Taps a row's button and opens the screen it starts. */
+    private static Activity press(Activity main, View row, int button) {
+        row.findViewById(button).performClick();
+        return open(shadowOf(main).getNextStartedActivityForResult().intent);
+    }
+
+    /** Adds a photo through the screen's picker and lets it upload. */
+    private static void photo(Activity screen) throws Exception {
+        settle(900); // the picker ignores a second tap within 800 ms
+        PictureSelectionConfig.listener = null;
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fiv).performClick();
+        assertNotNull(PictureSelectionConfig.listener);
+        File png = File.createTempFile("photo", ".png");
+        Files.write(png.toPath(), Base64.getDecoder().decode(PNG));
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setRealPath(png.getPath());
+        media.setCompressPath(png.getPath());
+        media.setCompressed(true);
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+    }
+
+    /** Fills and sends a report screen; the mileage may be empty. */
+    private static Activity report(Activity main, View row, int button, String mileage) throws Exception {
+        Activity report = press(main, row, button);
+        type(report, R.id.et_mileage, mileage);
+        photo(report);
+        click(report, R.id.tv_post);
+        return report;
+    }
+
+    @Test
+    public void aGrabbedOrderShowsUnderItsStatusTabWithTheButtonsItAllows() {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        Activity main = mainScreen();
+        View tab = tab(main, R.id.xczd_btn);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) tab.findViewById(R.id.tabs)).getChildAt(0);
+        tabs.getChildAt(2).performClick(); // 运输中
+        RecyclerView list = tab.findViewById(R.id.recycleview);
+        waitFor(() -> ((com.belvovio.luluxing.common.core.WDRecyclerAdapter<?>) list.getAdapter()).getList().isEmpty());
+        tabs.getChildAt(1).performClick(); // 待配送
+        View row = row(tab, 0);
+        assertEquals(o.transportNum, text(row, R.id.tv_transportNum));
+        assertEquals("待配送", text(row, R.id.tv_transportStatus));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btn_ccbb).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btn_ycbb).getVisibility());
+        for (int gone : new int[]{R.id.btn_scbb, R.id.btn_fybb, R.id.btn_hdbb, R.id.btn_cancle, R.id.tv_navigation}) {
+            assertEquals(View.GONE, row.findViewById(gone).getVisibility());
+        }
+        row.findViewById(R.id.lay_agree).performClick();
+        Intent agreement = shadowOf(main).getNextStartedActivity();
+        assertEquals(2, agreement.getIntExtra("type", 0));
+        assertEquals(o.transportNum, agreement.getStringExtra("transportNum"));
+        open(agreement);
+    }
+
+    @Test
+    public void loadMoreStopsAfterAShortPage() {
+        Store.User driver = loggedIn("13800000005");
+        grabbed(driver);
+        Store.User owner = server.store().userByPhone("13900000009");
+        for (int i = 0; i < 10; i++) {
+            Store.Order o = server.store().addGoods(owner);
+            o.grabUserId = driver.id;
+            o.transportStatus = 2;
+        }
+        View tab = tab(mainScreen(), R.id.xczd_btn);
+        row(tab, 0);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoLoadMore());
+        RecyclerView list = tab.findViewById(R.id.recycleview);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(refresh.autoLoadMore());
+    }
+
+    @Test
+    public void startReportRunsTheOrderAndTracksItUntilTheEndReport() throws Exception {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        Activity main = mainScreen();
+        View tab = tab(main, R.id.xczd_btn);
+        Activity start = report(main, row(tab, 0), R.id.btn_ccbb, "1200");
+        waitFor(() -> o.transportStatus == 3);
+        assertEquals("1200", o.reports.get(0).mileage);
+        // The screen stays for the location permission answer, then tracking starts.
+        assertFalse(start.isFinishing());
+        ShadowActivity.PermissionsRequest asked = shadowOf(start).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        start.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        waitFor(start::isFinishing);
+        Intent tracking = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), tracking.getComponent().getClassName());
+
+        shadowOf(main).receiveResult(start.getIntent(), shadowOf(start).getResultCode(), null);
+        waitFor(() -> "运输中".equals(text(row(tab, 0), R.id.tv_transportStatus)));
+        Activity end = report(main, row(tab, 0), R.id.btn_scbb, "1350");
+        waitFor(end::isFinishing);
+        assertEquals(4, o.transportStatus);
+        assertEquals(Utils.CLOSE_ACTION, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()
+                .get(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1).getAction());
+    }
+
+    @Test
+    public void startReportWithoutMileageOrPhotoIsRefusedOnScreen() throws Exception {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        Activity main = mainScreen();
+        Activity report = press(main, row(tab(main, R.id.xczd_btn), 0), R.id.btn_ccbb);
+        click(report, R.id.tv_post);
+        assertEquals("里程不能为空！", toast());
+        type(report, R.id.et_mileage, "1200");
+        click(report, R.id.tv_post);
+        assertEquals("请上传图片", toast());
+        photo(report);
+        type(report, R.id.et_mileage, "");
+        click(report, R.id.tv_post);
+        assertEquals("里程不能为空！", toast());
+        settle(300);
+        assertTrue(o.reports.isEmpty());
+        assertEquals(2, o.transportStatus);
+    }
+
+    @Test
+    public void aGpsFixReachesTheServerAsAPointOfTheRunningOrder() {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        o.transportStatus = 3;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        mainScreen();
+        Intent tracking = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), tracking.getComponent().getClassName());
+        Robolectric.buildService(LocationService.class, tracking).create().startCommand(0, 1);
+        waitFor(() -> {
+            gpsFix(30.2878, 120.0821);
+            return !o.locations.isEmpty();
+        });
+        Store.Point p = o.locations.get(0);
+        assertEquals("浙A12345", p.carNumber);
+        // AMap moves GPS (WGS-84) fixes onto its own grid (GCJ-02), a few hundred metres here.
+        assertEquals(30.2878, Double.parseDouble(p.latitude), 0.01);
+        assertEquals(120.0821, Double.parseDouble(p.longitude), 0.01);
+    }
+
+    @Test
+    public void costReportStoresTheCostAndWithoutAnAmountIsRefused() throws Exception {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        o.transportStatus = 3;
+        Activity main = mainScreen();
+        Activity cost = press(main, row(tab(main, R.id.xczd_btn), 0), R.id.btn_fybb);
+        RecyclerView types = cost.findViewById(R.id.rv_costType);
+        waitFor(() -> types.getChildCount() == 7);
+        types.getChildAt(1).performClick();
+        assertEquals("已选：停车费", text(cost, R.id.tv_costType));
+        photo(cost);
+        click(cost, R.id.tv_post);
+        assertEquals("费用不能为空！", toast());
+        type(cost, R.id.et_price, "85.5");
+        type(cost, R.id.et_remark, "服务区");
+        click(cost, R.id.tv_post);
+        waitFor(cost::isFinishing);
+        Store.Cost c = o.costs.get(0);
+        assertEquals("停车费", c.costType);
+        assertEquals("85.50", c.price.toPlainString());
+        assertEquals("服务区", c.remark);
+        assertEquals(Activity.RESULT_OK, shadowOf(cost).getResultCode());
+    }
+
+    @Test
+    public void orderDetailShowsTheReportsAndCostsTheServerHolds() {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        o.transportStatus = 3;
+        Store.Report r = new Store.Report();
+        r.type = 1;
+        r.mileage = "1200";
+        r.remark = "已装车";
+        o.reports.add(r);
+        Store.Cost c = new Store.Cost();
+        c.costType = "过路费";
+        c.price = new java.math.BigDecimal("85.50");
+        c.remark = "高速";
+        o.costs.add(c);
+        Activity main = mainScreen();
+        row(tab(main, R.id.xczd_btn), 0).findViewById(R.id.lay_all).performClick();
+        Activity info = open(shadowOf(main).getNextStartedActivityForResult().intent);
+        waitFor(() -> "运输中".equals(text(info, R.id.tv_transportStatus)));
+        assertEquals("1200", text(info, R.id.tv_ccmileage));
+        assertEquals("已装车", text(info, R.id.tv_ccremark));
+        assertEquals(View.GONE, info.findViewById(R.id.lay_scbb).getVisibility());
+        RecyclerView costs = info.findViewById(R.id.recyclerView);
+        waitFor(() -> costs.getChildCount() == 1);
+        assertEquals("过路费", text(costs.getChildAt(0), R.id.tv_costType));
+        assertEquals("¥85.50", text(costs.getChildAt(0), R.id.tv_ccmileage));
+    }
+}
