@@ -20,6 +20,7 @@ import com.belvovio.luluxing.common.glide.BitmapUtil;
 import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.common.util.GlideEngine;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
+import com.belvovio.luluxing.main.activity.RechargeActivity;
 import com.belvovio.luluxing.mine.R;
 import com.belvovio.luluxing.mine.activity.BillListActivity;
 import com.belvovio.luluxing.mine.activity.CarListActivity;
@@ -290,6 +291,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.lay_balance) {
+            startActivity(new Intent(getContext(), RechargeActivity.class));
         }
     }
 }

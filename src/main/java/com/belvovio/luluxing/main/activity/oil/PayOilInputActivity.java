@@ -45,10 +45,8 @@ public class PayOilInputActivity extends WDActivity<PayOllCodeViewModel, Activit
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         binding.recyclerView.setAdapter(oilTypeAdapter);
         oilTypeAdapter.setOnItemClickLister(position -> chooseFuel(position));
-        // The adapter highlights the first chip until another is picked.
-        if (fuels != null && !fuels.isEmpty()) {
-            chooseFuel(0);
-        }
+        // No chip is highlighted until the driver picks a fuel.
+        oilTypeAdapter.setThisPosition(-1);
 
         binding.btPost.setOnClickListener(v -> {
             try {
