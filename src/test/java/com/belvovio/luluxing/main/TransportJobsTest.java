@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.common.core.http.NetworkManager;
 import com.belvovio.luluxing.main.location.LocationService;
-import com.belvovio.luluxing.main.location.Utils;
 import com.belvovio.luluxing.main.request.IMainRequest;
 import com.belvovio.luluxing.server.Store;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -162,15 +161,14 @@ public class TransportJobsTest extends AppTest {
         start.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         waitFor(start::isFinishing);
         Intent tracking = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(LocationService.class.getName(), tracking.getComponent().getClassName());
+        LocationService service = Robolectric.buildService(LocationService.class, tracking).create().startCommand(0, 1).get();
 
         shadowOf(main).receiveResult(start.getIntent(), shadowOf(start).getResultCode(), null);
         waitFor(() -> "运输中".equals(text(row(tab, 0), R.id.tv_transportStatus)));
         Activity end = report(main, row(tab, 0), R.id.btn_scbb, "1350");
         waitFor(end::isFinishing);
         assertEquals(4, o.transportStatus);
-        assertEquals(Utils.CLOSE_ACTION, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()
-                .get(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1).getAction());
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
     }
 
     @Test

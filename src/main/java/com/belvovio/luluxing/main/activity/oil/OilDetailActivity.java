@@ -127,8 +127,9 @@ public class OilDetailActivity extends WDActivity<OilDetailViewModel, ActivityOi
                         // CALL_PHONE is checked below.
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
 
-                        // Without the call permission nothing happens
+                        // Without the call permission it is asked for, and the user taps again
                         if (ActivityCompat.checkSelfPermission(OilDetailActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                            ActivityCompat.requestPermissions(OilDetailActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                             return;
                         }
                         startActivity(intent);
