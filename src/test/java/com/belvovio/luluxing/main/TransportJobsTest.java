@@ -104,6 +104,7 @@ public class TransportJobsTest extends AppTest {
         Store.Order o = grabbed(loggedIn("13800000005"));
         Activity main = mainScreen();
         View tab = tab(main, R.id.xczd_btn);
+        row(tab, 0);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) tab.findViewById(R.id.tabs)).getChildAt(0);
         tabs.getChildAt(2).performClick(); // 运输中
         RecyclerView list = tab.findViewById(R.id.recycleview);
@@ -136,6 +137,7 @@ public class TransportJobsTest extends AppTest {
         }
         View tab = tab(mainScreen(), R.id.xczd_btn);
         row(tab, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());
         RecyclerView list = tab.findViewById(R.id.recycleview);
@@ -150,10 +152,11 @@ public class TransportJobsTest extends AppTest {
         Activity main = mainScreen();
         View tab = tab(main, R.id.xczd_btn);
         Activity start = report(main, row(tab, 0), R.id.btn_ccbb, "1200");
-        waitFor(() -> o.transportStatus == 3);
-        assertEquals("1200", o.reports.get(0).mileage);
         // The screen stays for the location permission answer, then tracking starts.
+        waitFor(() -> shadowOf(start).getLastRequestedPermission() != null);
         assertFalse(start.isFinishing());
+        assertEquals(3, o.transportStatus);
+        assertEquals("1200", o.reports.get(0).mileage);
         ShadowActivity.PermissionsRequest asked = shadowOf(start).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] granted = new int[asked.requestedPermissions.length];
