@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -129,9 +130,13 @@ public abstract class AppTest {
         throw new AssertionError("no tab shown");
     }
 
-    /** A GPS fix at that place a second after the last, as the device reports it to AMap (GUIDE §6). */
+    /**
+     * A GPS fix at that place a minute after the last, as the device reports it to AMap (GUIDE §6).
+     * AMap answers a client on its own schedule (a tracking client after some minutes), so call this
+     * until the answer shows.
+     */
     protected static void gpsFix(double latitude, double longitude) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
