@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.main.activity.oil.OilDetailActivity;
 import com.belvovio.luluxing.server.Store;
 
@@ -36,8 +37,7 @@ public class OilJobsTest extends AppTest {
     public void driver() {
         driver = loggedIn("13800000006");
         // The voucher sound, as the device's player would find it.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(com.belvovio.luluxing.common.util.Constant.BASE_URL
-                + "static/audio/pay.wav"), new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Constant.BASE_URL + "static/audio/pay.wav"), new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     private static String text(View parent, int id) {
