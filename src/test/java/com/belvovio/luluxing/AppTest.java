@@ -196,6 +196,8 @@ public abstract class AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button) != null);
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
+    }
+
     /** The main screen, opened from the Intent the router builds after login. */
     protected static Activity mainScreen() {
         ARouter.getInstance().build("/main/MainActivity").navigation();
