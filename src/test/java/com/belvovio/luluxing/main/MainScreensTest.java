@@ -72,6 +72,20 @@ public class MainScreensTest extends AppTest {
         assertShown(main, HomeFragment.class);
     }
 
+    @Test
+    public void thePublishButtonWorksAgainAfterPublishingIsLeft() {
+        loggedIn(PHONE);
+        MainActivity main = (MainActivity) open(new Intent(app, MainActivity.class));
+        click(main, R.id.fbhy_btn);
+        Intent send = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(SendGoodsActivity.class.getName(), send.getComponent().getClassName());
+        shadowOf(main).receiveResult(send, android.app.Activity.RESULT_CANCELED, null);
+        assertShown(main, HomeFragment.class);
+        click(main, R.id.fbhy_btn);
+        assertEquals(SendGoodsActivity.class.getName(),
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
     private static void assertShown(MainActivity main, Class<? extends Fragment> tab) {
         settle(100);
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

@@ -234,7 +234,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == 100) {
             binding.homeBtn.setChecked(true);
         }
         if (requestCode == REQUEST_CODE_GPS) {
