@@ -19,7 +19,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
-import com.belvovio.luluxing.common.adapter.GridImageAdapter;
+import com.belvovio.luluxing.main.adapter.GridImageAdapter;
 import com.belvovio.luluxing.common.bean.goods.CommonBean;
 import com.belvovio.luluxing.common.bean.mine.CarInfoBean;
 import com.belvovio.luluxing.common.core.WDActivity;
