@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.belvovio.luluxing.common.bean.oil.OilDetailBean;
 import com.belvovio.luluxing.common.core.WDActivity;
 import com.belvovio.luluxing.common.glide.ImageUtils;
-import com.belvovio.luluxing.common.util.toast.ToastUtil;
 import com.belvovio.luluxing.main.R;
 import com.belvovio.luluxing.main.adapter.OilTypeAdapter;
 import com.belvovio.luluxing.main.databinding.ActivityPayOilInputBinding;
@@ -48,13 +47,7 @@ public class PayOilInputActivity extends WDActivity<PayOllCodeViewModel, Activit
         // No chip is highlighted until the driver picks a fuel.
         oilTypeAdapter.setThisPosition(-1);
 
-        binding.btPost.setOnClickListener(v -> {
-            try {
-                viewModel.getData();
-            } catch (NumberFormatException e) {
-                ToastUtil.showLongToast("请输入正确的金额");
-            }
-        });
+        binding.btPost.setOnClickListener(v -> viewModel.getData());
         viewModel.codeData.observe(this, entity -> {
             binding.imgUrl.setVisibility(View.VISIBLE);
             ImageUtils.loadByUrl(this, entity.getPayment().getRefuel_img_url(), 0, binding.imgUrl);
