@@ -122,6 +122,14 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -142,8 +150,11 @@ public abstract class AppTest {
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
+        media.setRealPath(png.getPath());
         media.setCompressPath(png.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        media.setCompressed(true);
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
         // Picking takes the user a moment; the picker ignores a tap within 800 ms of the last.
         settle(800);
     }
@@ -159,7 +170,7 @@ public abstract class AppTest {
 
     /** The main screen as login opens it, switched to the Mine tab. */
     protected static Activity mineTab() {
-        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity main = mainScreen();
         click(main, com.belvovio.luluxing.main.R.id.me_btn);
         return main;
     }

@@ -40,10 +40,6 @@ public class OilJobsTest extends AppTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Constant.BASE_URL + "static/audio/pay.wav"), new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static View row(Activity screen, int list, int i) {
         RecyclerView rows = screen.findViewById(list);
         waitFor(() -> rows.getChildCount() > i && rows.getChildAt(i).findViewById(R.id.tv_name) != null);

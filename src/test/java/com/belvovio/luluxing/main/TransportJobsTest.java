@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +22,6 @@ import com.belvovio.luluxing.main.location.LocationService;
 import com.belvovio.luluxing.main.request.IMainRequest;
 import com.belvovio.luluxing.server.Store;
 import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,16 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 
 public class TransportJobsTest extends AppTest {
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mN4ammKFTEMLQkASbdUwT/V0iMAAAAASUVORK5CYII=";
-
     /** Goods another user published, grabbed by a verified driver through the app's own client. */
     private Store.Order grabbed(Store.User driver) {
         server.store().makeVerifiedDriver(driver, "浙A12345");
@@ -56,14 +48,6 @@ public class TransportJobsTest extends AppTest {
         return list.getChildAt(i);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
     /** Taps a row's button and opens the screen it starts. */
     private static Activity press(Activity main, View row, int button) {
         row.findViewById(button).performClick();
@@ -77,15 +61,7 @@ public class TransportJobsTest extends AppTest {
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
         grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fiv).performClick();
         assertNotNull(PictureSelectionConfig.listener);
-        File png = File.createTempFile("photo", ".png");
-        Files.write(png.toPath(), Base64.getDecoder().decode(PNG));
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setRealPath(png.getPath());
-        media.setCompressPath(png.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        pickPhoto();
         Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> !loading.isShowing());
     }

@@ -41,10 +41,6 @@ public class AccountJobsTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The input next to a label that has no id of its own. */
     private static TextView field(Activity a, String label) {
         ArrayList<View> found = new ArrayList<>();

@@ -18,7 +18,6 @@ import com.belvovio.luluxing.mine.activity.UserInfoActivity;
 import com.belvovio.luluxing.server.Store;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class MineScreensTest extends AppTest {

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.mine.activity.EditGoodsActivity;
-import com.belvovio.luluxing.mine.fragment.MineFragment;
 import com.belvovio.luluxing.server.Store;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
