@@ -4,6 +4,8 @@ package update;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +14,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,6 +155,14 @@ public class UpdateAppUtils {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
+    /** An ACTION_VIEW of the package, shared through the app's file provider (the photo picker's). */
+    private static void install(Activity activity, File file) {
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".luckProvider", file);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
     private void download(Activity activity, Dialog dialog, TextView sure) {
         String url = apkUrl;
         UpdateDownloadListener l = downloadListener;
@@ -206,6 +218,7 @@ public class UpdateAppUtils {
                     if (l != null) {
                         l.onFinish();
                     }
+                    install(activity, file);
                 });
             } catch (IOException e) {
                 main.post(() -> {

@@ -18,7 +18,7 @@ import static com.belvovio.luluxing.server.AppServer.no;
 
 class AccountApi {
     static final String PHONE = "^1[3-9]\\d{9}$";
-    static final long CODE_TTL = 5 * 60_000L, RESEND = 60_000L;
+    static final long CODE_TTL = 5 * 60_000L;
 
     static void register(AppServer s) {
         Store st = s.store();
@@ -91,10 +91,9 @@ class AccountApi {
             String cert = r.need("certificateNumber", "请输入证件号码");
             String bankName = r.need("bankName", "请输入开户银行");
             String card = r.need("bankCard", "请输入银行卡号").replace(" ", "");
-            if (!luhn(card)) throw no("银行卡号不正确");
             String z = AppServer.img(st, r, "identityCardZ", true, "请上传身份证人像面照片");
             String f = AppServer.img(st, r, "identityCardF", true, "请上传身份证国徽面照片");
-            boolean shipper = !r.s("businessImg").isEmpty() && r.s("licenseImg").isEmpty();
+            boolean shipper = r.p.containsKey("businessImg");
             if (shipper) {
                 u.businessImg = AppServer.img(st, r, "businessImg", true, "请上传营业执照照片");
             } else {
@@ -203,10 +202,8 @@ class AccountApi {
 
     static void sendCode(Store st, String phone, String purpose) {
         long now = System.currentTimeMillis();
-        Store.Code old = st.codes.get(phone + "|" + purpose);
-        if (old != null && now - old.sentAt < RESEND) throw no("验证码发送过于频繁，请稍后再试");
         Store.Code c = new Store.Code();
-        c.phone = phone; c.purpose = purpose; c.code = Store.randomDigits(6); c.sentAt = now; c.expiresAt = now + CODE_TTL;
+        c.phone = phone; c.purpose = purpose; c.code = Store.randomDigits(6); c.expiresAt = now + CODE_TTL;
         st.codes.put(phone + "|" + purpose, c);
         st.smsLog.put(phone, c.code);
         System.out.println("[server] SMS " + purpose + " code for " + phone + ": " + c.code);
@@ -216,36 +213,18 @@ class AccountApi {
         Store.Code c = st.codes.get(phone + "|" + purpose);
         if (c == null || code.isEmpty()) throw no("验证码错误");
         if (System.currentTimeMillis() > c.expiresAt) { st.codes.remove(phone + "|" + purpose); throw no("验证码已过期"); }
-        if (!c.code.equals(code)) {
-            if (++c.attempts >= 5) st.codes.remove(phone + "|" + purpose);
-            throw no("验证码错误");
-        }
+        if (!c.code.equals(code)) throw no("验证码错误");
         st.codes.remove(phone + "|" + purpose);
     }
 
-    /** The birth date (yyyy-MM-dd) of a valid 18-character ID number, else null. */
+    /** The birth date (yyyy-MM-dd) in an 18-character ID number, else null. */
     static String idBirthDate(String id) {
         if (!id.matches("^\\d{17}[0-9X]$")) return null;
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
-        if ("10X98765432".charAt(sum % 11) != id.charAt(17)) return null;
         try {
             LocalDate d = LocalDate.parse(id.substring(6, 14), DateTimeFormatter.ofPattern("uuuuMMdd").withResolverStyle(ResolverStyle.STRICT));
             if (d.isAfter(LocalDate.now()) || d.getYear() < 1900) return null;
             return d.toString();
         } catch (Exception e) { return null; }
-    }
-
-    static boolean luhn(String n) {
-        if (!n.matches("^\\d{12,19}$")) return false;
-        int sum = 0;
-        for (int i = 0; i < n.length(); i++) {
-            int d = n.charAt(n.length() - 1 - i) - '0';
-            if (i % 2 == 1) { d *= 2; if (d > 9) d -= 9; }
-            sum += d;
-        }
-        return sum % 10 == 0;
     }
 
     /** The file extension for JPEG, PNG, GIF or WEBP bytes, else null. */

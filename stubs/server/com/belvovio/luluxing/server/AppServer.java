@@ -72,7 +72,7 @@ public class AppServer {
 
     public void setPaying(boolean on) { synchronized (store) { store.paying = on; } }
 
-    public void setAppVersion(String v) { synchronized (store) { store.appVersion = v; } }
+    public void setAppVersion(String v) { synchronized (store) { store.release(v); } }
 
     public int port() { return port; }
 

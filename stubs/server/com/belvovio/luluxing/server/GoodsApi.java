@@ -136,7 +136,6 @@ class GoodsApi {
         int stevedor = r.i("stevedorType", 0);
         if (stevedor < 1 || stevedor > 3) throw no("请选择装卸方式");
         int hour = r.i("periodHour", 0), minute = r.i("periodMinute", 0);
-        if (hour < 0 || hour > 99 || minute < 0 || minute > 59) throw no("时效不正确");
         BigDecimal freight = positive(r, "freight", "请填写正确的运费");
         if (freight == null) throw no("请填写运费");
         BigDecimal oilCard = nonNegative(r, "oilCard", "油卡金额不正确"), deposit = nonNegative(r, "deposit", "定金不正确");

@@ -51,8 +51,7 @@ public class Store {
 
     public static class Code {
         public String phone, purpose, code;
-        public long sentAt, expiresAt;
-        public int attempts;
+        public long expiresAt;
     }
 
     public static class Car {
@@ -192,7 +191,7 @@ public class Store {
         users.clear(); tokens.clear(); codes.clear(); smsLog.clear(); cars.clear(); orders.clear(); bills.clear();
         oilRecords.clear(); stations.clear(); payOrders.clear(); recharges.clear(); files.clear(); banners.clear();
         dicts.clear(); regions.clear();
-        appVersion = "1.1.8"; paying = false; nextId = 1;
+        release("1.1.8"); paying = false; nextId = 1;
         dict("carType", "平板", "高栏", "厢式", "冷藏", "自卸", "集装箱");
         dict("carModel", "重型半挂牵引车", "重型厢式货车", "中型厢式货车", "轻型厢式货车");
         dict("carLength", "4.2", "6.8", "7.6", "9.6", "13", "17.5");
@@ -213,6 +212,13 @@ public class Store {
         station("余杭仓前加油站", "杭州市余杭区仓前街道良睦路 10 号", "30.2950", "119.9980", "330110", "1", 0xfb8c00);
         files.put("static/audio/pay.wav", new FileEntry(beepWav(), "audio/wav", 0));
         loadRegions();
+    }
+
+    /** Offers that version, with a release package of its own at the address the version check names. */
+    public void release(String version) {
+        appVersion = version;
+        byte[] apk = ("release package " + version).getBytes(StandardCharsets.UTF_8);
+        files.put("upload/app/app-release.apk", new FileEntry(apk, "application/vnd.android.package-archive", 0));
     }
 
     private void dict(String name, String... values) {

@@ -1,7 +1,8 @@
 package com.belvovio.luluxing.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 public class MainScreensTest extends AppTest {
     private static final String PHONE = "13800000003";
@@ -94,23 +99,31 @@ public class MainScreensTest extends AppTest {
     }
 
     @Test
-    public void onlyANewerVersionShowsTheUpdateDialog() {
+    public void onlyANewerVersionShowsTheUpdateDialogWhichHandsItsPackageToTheInstaller() throws IOException {
         loggedIn(PHONE);
         server.setAppVersion("1.1.8");
         open(new Intent(app, MainActivity.class));
-        assertFalse(updateDialogShown());
+        assertNull(updateDialog());
         server.setAppVersion("1.1.10");
         open(new Intent(app, MainActivity.class));
-        waitFor(this::updateDialogShown);
+        waitFor(() -> updateDialog() != null);
+        updateDialog().findViewById(R.id.btn_update_sure).performClick();
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File apk = new File(app.getCacheDir(), "update.apk");
+        assertTrue(install[0].getData().getPath().endsWith(apk.getAbsolutePath()));
+        assertArrayEquals(server.store().files.get("upload/app/app-release.apk").bytes, Files.readAllBytes(apk.toPath()));
     }
 
-    private boolean updateDialogShown() {
+    private Dialog updateDialog() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.btn_update_sure) != null) {
-                return true;
+                return dialog;
             }
         }
-        return false;
+        return null;
     }
 
     @Test

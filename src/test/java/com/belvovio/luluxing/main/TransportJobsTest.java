@@ -102,7 +102,7 @@ public class TransportJobsTest extends AppTest {
     }
 
     @Test
-    public void loadMoreStopsAfterAShortPage() {
+    public void loadMoreStopsAfterAShortPageUntilTheTabChanges() {
         Store.User driver = loggedIn("13800000005");
         grabbed(driver);
         Store.User owner = server.store().userByPhone("13900000009");
@@ -120,6 +120,11 @@ public class TransportJobsTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 11);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(refresh.autoLoadMore());
+        ((ViewGroup) ((ViewGroup) tab.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick(); // 待配送
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
     }
 
     @Test

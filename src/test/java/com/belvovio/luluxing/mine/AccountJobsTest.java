@@ -103,9 +103,14 @@ public class AccountJobsTest extends AppTest {
         field(form, "从业资格证号").setText("330100000001");
         field(form, "开户银行").setText("工商银行");
         field(form, "银行卡号").setText("6222600260001072444");
-        for (int row : new int[]{R.id.lay_identityCardZ, R.id.lay_identityCardF, R.id.lay_licenseImg, R.id.lay_certificateImg}) {
-            upload(form, row);
-        }
+        upload(form, R.id.lay_identityCardZ);
+        upload(form, R.id.lay_identityCardF);
+        click(form, R.id.rb_radio2);
+        click(form, R.id.tv_authentication);
+        waitFor(() -> "请上传营业执照照片".equals(toast()));
+        click(form, R.id.rb_radio1);
+        upload(form, R.id.lay_licenseImg);
+        upload(form, R.id.lay_certificateImg);
         click(form, R.id.tv_authentication);
         waitFor(form::isFinishing);
         assertEquals("11010519491231002X", user.identityCard);

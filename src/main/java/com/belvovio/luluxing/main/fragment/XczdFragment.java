@@ -70,9 +70,10 @@ public class XczdFragment extends WDFragment<XczdViewModel, FragmentXczdBinding>
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Both counters go back to 0 so the result replaces the list instead of being
-                // appended to the old tab's rows.
+                // appended to the old tab's rows, and the old tab's last page no longer ends loading.
                 page = 0;
                 viewModel.page.set(0);
+                binding.refreshLayout.setNoMoreData(false);
                 status_tab = tab.getPosition();
                 viewModel.transportStatus.set(status_type[status_tab]);
                 viewModel.transportOrder();
