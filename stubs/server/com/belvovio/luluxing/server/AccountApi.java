@@ -191,7 +191,7 @@ class AccountApi {
     }
 
     static Map<String, Object> version(Store st) {
-        return map("android", st.appVersion, "ios", st.appVersion, "url", "upload/app/app-release.apk", "content", "");
+        return map("android", st.appVersion, "ios", st.appVersion, "url", Store.RELEASE_APK, "content", "");
     }
 
     static String phone(AppServer.Req r) {

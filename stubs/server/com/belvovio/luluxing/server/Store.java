@@ -214,11 +214,14 @@ public class Store {
         loadRegions();
     }
 
+    /** Where the version check says the release package is. */
+    static final String RELEASE_APK = "upload/app/app-release.apk";
+
     /** Offers that version, with a release package of its own at the address the version check names. */
     public void release(String version) {
         appVersion = version;
         byte[] apk = ("release package " + version).getBytes(StandardCharsets.UTF_8);
-        files.put("upload/app/app-release.apk", new FileEntry(apk, "application/vnd.android.package-archive", 0));
+        files.put(RELEASE_APK, new FileEntry(apk, "application/vnd.android.package-archive", 0));
     }
 
     private void dict(String name, String... values) {
