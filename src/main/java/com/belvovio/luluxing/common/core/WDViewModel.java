@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvovio.luluxing.common.bean.BaseResponse;
+import com.belvovio.luluxing.common.core.exception.ApiException;
 import com.belvovio.luluxing.common.core.http.NetworkManager;
 import com.belvovio.luluxing.common.util.logger.Logger;
 import com.belvovio.luluxing.common.util.toast.ToastUtil;
@@ -231,11 +232,18 @@ public abstract class WDViewModel<R> extends ViewModel implements LifecycleObser
     }
 
     protected Consumer getConsumer(final DataCall dataCall) {
-        return new Consumer<BaseResponse>() {
+        return new Consumer<Object>() {
             @Override
-            public void accept(BaseResponse response) throws Exception {
-                // Only status "0" counts as success and hands the map to the callback. Any other
-                // status shows the server message instead. Both branches hide the dialog.
+            public void accept(Object item) throws Exception {
+                // A failed request arrives here as its Throwable (see onErrorReturn) and goes to
+                // fail. Only status "0" counts as success and hands the map to the callback. Any
+                // other status shows the server message instead. Every branch hides the dialog.
+                if (item instanceof Throwable) {
+                    dialog.setValue(false);
+                    dataCall.fail(new ApiException("-1", ((Throwable) item).getMessage()));
+                    return;
+                }
+                BaseResponse response = (BaseResponse) item;
                 if (response.getStatus().equals("0")) {
                     dialog.setValue(false);
                     dataCall.success(response.getMap());
