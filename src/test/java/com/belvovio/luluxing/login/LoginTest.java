@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.belvovio.luluxing.common.core.http.NetworkManager;
+
 import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
 import com.belvovio.luluxing.login.activity.ForgetPwdActivity;
@@ -17,6 +19,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public class LoginTest extends AppTest {
     private static final String PHONE = "13800000001";
@@ -31,8 +40,23 @@ public class LoginTest extends AppTest {
         return login;
     }
 
+    /** Collects the URL of every request the app sends from now on, as a server or proxy log would. */
+    private static List<String> requestUrls() throws Exception {
+        List<String> urls = new CopyOnWriteArrayList<>();
+        Field field = NetworkManager.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        Retrofit retrofit = (Retrofit) field.get(NetworkManager.instance());
+        OkHttpClient client = ((OkHttpClient) retrofit.callFactory()).newBuilder().addInterceptor(chain -> {
+            urls.add(chain.request().url().toString());
+            return chain.proceed(chain.request());
+        }).build();
+        field.set(NetworkManager.instance(), retrofit.newBuilder().client(client).build());
+        return urls;
+    }
+
     @Test
-    public void registerThenTheServerLetsThatPhoneLogIn() {
+    public void registerThenTheServerLetsThatPhoneLogIn() throws Exception {
+        List<String> urls = requestUrls();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.et_phone, PHONE);
         click(register, R.id.btn_code);
@@ -45,6 +69,7 @@ public class LoginTest extends AppTest {
         waitFor(register::isFinishing);
         assertEquals("注册成功，请登录", toast());
         assertTrue(server.store().userByPhone(PHONE).checkPassword("secret1"));
+        assertFalse(urls.toString(), urls.toString().contains("secret1"));
     }
 
     @Test
@@ -78,8 +103,9 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void resetWithACodeReplacesThePassword() {
+    public void resetWithACodeReplacesThePassword() throws Exception {
         server.store().addUser(PHONE, "old111");
+        List<String> urls = requestUrls();
         ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
         type(forget, R.id.et_phone, PHONE);
         click(forget, R.id.btn_code);
@@ -89,6 +115,7 @@ public class LoginTest extends AppTest {
         type(forget, R.id.et_pwd2, "new222");
         click(forget, R.id.btn_save);
         waitFor(forget::isFinishing);
+        assertFalse(urls.toString(), urls.toString().contains("new222"));
 
         LoginActivity old = logIn(PHONE, "old111");
         waitFor(() -> "密码错误".equals(toast()));

@@ -8,6 +8,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -22,12 +23,14 @@ public interface ILoginRequest {
     @POST("app/getValidateCode")
     Observable<BaseResponse> getValidateCode(@QueryMap Map<String, String> map);
 
+    @FormUrlEncoded
     @POST("app/register")
-    Observable<BaseResponse> register(@QueryMap Map<String, String> map);
+    Observable<BaseResponse> register(@FieldMap Map<String, String> map);
 
     @POST("app/getFindPswCode")
     Observable<BaseResponse> getFindPswCode(@QueryMap Map<String, Object> map);
 
+    @FormUrlEncoded
     @POST("app/psw-edit")
-    Observable<BaseResponse> edit(@QueryMap Map<String, Object> map);
+    Observable<BaseResponse> edit(@FieldMap Map<String, Object> map);
 }

@@ -20,6 +20,8 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -125,8 +127,9 @@ public interface IMineRequest {
      * 更改密码
      * @return
      */
+    @FormUrlEncoded
     @POST("app/changePwd")
-    Observable<BaseResponse> changePwd(@QueryMap Map<String,String> params);
+    Observable<BaseResponse> changePwd(@FieldMap Map<String,String> params);
 
     /**
      * 退出登录
