@@ -35,6 +35,7 @@ public class DialogUtil {
         if (dialog != null && dialog.isShowing())
             return;
         dialog = new BottomDialog(mContext, R.style.ActionSheetDialogStyle);
+        dialog.setOnDismissListener(d -> instance = null);
         dialog.setContentView(view);
         dialog.show();
         recyclerView = view.findViewById(R.id.recyclerView);
@@ -68,6 +69,7 @@ public class DialogUtil {
         if (dialog != null && dialog.isShowing())
             return;
         dialog = new BottomDialog(mContext, R.style.ActionSheetDialogStyle);
+        dialog.setOnDismissListener(d -> instance = null);
         dialog.setContentView(view);
         dialog.show();
         recyclerView = view.findViewById(R.id.recyclerView);
