@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -137,12 +140,10 @@ public class MainScreensTest extends AppTest {
         address.putString("addressdetail", "");
         address.putString("addressCode", "");
         Class<?>[] plain = {SendGoodsActivity.class, AddCarInfoActivity.class, AreaActivity.class,
-                OilListActivity.class, RechargeActivity.class};
+                OilListActivity.class, RechargeActivity.class, FuJieActivity.class};
         for (Class<?> screen : plain) {
             open(new Intent(app, screen));
         }
-        // It hands the partner page its link and closes at once, as written.
-        Robolectric.buildActivity(FuJieActivity.class).setup();
         open(new Intent(app, AddressInfoActivity.class).putExtras(address));
         open(new Intent(app, GoodsAgreementActivity.class).putExtra("type", 1));
         open(new Intent(app, GoodsAgreementActivity.class).putExtra("type", 2).putExtra("transportNum", goods));
@@ -160,5 +161,13 @@ public class MainScreensTest extends AppTest {
                     : PayOilInputActivity.class.getName(), pay.getComponent().getClassName());
             open(pay);
         }
+    }
+
+    @Test
+    public void thePartnerPageStaysOpenAndGetsThePasswordAsGiven() {
+        Activity page = open(new Intent(app, FuJieActivity.class).putExtra("phone", PHONE).putExtra("pwd", "a&b#c%d"));
+        Uri url = Uri.parse(shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(PHONE, url.getQueryParameter("phone"));
+        assertEquals("a&b#c%d", url.getQueryParameter("pwd"));
     }
 }

@@ -39,7 +39,7 @@ public class FuJieActivity extends AppCompatActivity {
         pwd = getIntent().getStringExtra("pwd");
 
         // A missing extra is appended as the text "null".
-        url = "file:///android_asset/fj.html?"+ "phone=" + phone + "&pwd=" + pwd;
+        url = "file:///android_asset/fj.html?"+ "phone=" + Uri.encode(phone) + "&pwd=" + Uri.encode(pwd);
         // the password is kept out of the log
         Log.e("FuJieActivity", "file:///android_asset/fj.html?" + "phone=" + phone);
         webview = findViewById(R.id.webview);
@@ -76,11 +76,6 @@ public class FuJieActivity extends AppCompatActivity {
             }
         });
         webview.loadUrl(url);
-
-
-        // finish() runs inside onCreate right after the load call. The screen is torn down once
-        // onCreate returns.
-        finish();
     }
 
     class MyWebViewClient extends WebViewClient {
