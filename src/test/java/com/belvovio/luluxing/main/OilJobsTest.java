@@ -1,6 +1,7 @@
 package com.belvovio.luluxing.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +9,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.common.util.Constant;
 import com.belvovio.luluxing.main.activity.oil.OilDetailActivity;
+import com.belvovio.luluxing.main.activity.oil.OilListActivity;
+import com.belvovio.luluxing.main.activity.oil.PayOilCodeActivity;
 import com.belvovio.luluxing.server.Store;
 
 import org.junit.Before;
@@ -27,7 +32,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 @Config(qualifiers = "h1600dp") // room for every station row
 public class OilJobsTest extends AppTest {
@@ -162,5 +174,46 @@ public class OilJobsTest extends AppTest {
         waitFor(paid::isFinishing);
         assertEquals("200.00", driver.balance.toPlainString());
         waitFor(() -> "200.00".equals(text(mine, R.id.tv_balance)));
+    }
+
+    @Test
+    public void withoutLocationConsentTheStationListOpensWithoutACrash() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), false);
+        // What the permission callback throws would end the app on a device.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            open(new Intent(RuntimeEnvironment.getApplication(), OilListActivity.class));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** The sound player of a pay-by-code screen, once the code has arrived. */
+    private MediaPlayer codeSound() throws Exception {
+        Store.Station station = server.store().stations.stream().filter(s -> "0".equals(s.is_input_money)).findFirst().get();
+        Activity code = open(new Intent(RuntimeEnvironment.getApplication(), PayOilCodeActivity.class)
+                .putExtra("id", station.stationId).putExtra("is_input_money", "0"));
+        waitFor(() -> text(code, R.id.tv_uniqueStr).length() > 0);
+        Field player = PayOilCodeActivity.class.getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(code);
+    }
+
+    @Test
+    public void theCodeSoundLoadsWithoutHoldingTheScreenAndPlaysOnlyOnceLoaded() throws Exception {
+        DataSource sound = DataSource.toDataSource(Constant.BASE_URL + "static/audio/pay.wav");
+        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo(500, 1000));
+        MediaPlayer loading = codeSound();
+        assertFalse(loading.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(loading.isPlaying());
+
+        ShadowMediaPlayer.addException(sound, new IOException("unreachable"));
+        MediaPlayer failed = codeSound();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(failed.isPlaying());
     }
 }

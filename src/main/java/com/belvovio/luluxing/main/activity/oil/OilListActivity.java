@@ -186,6 +186,14 @@ public class OilListActivity extends WDActivity<OilListViewModel, ActivityOliLis
         return R.layout.activity_oli_list;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
+
 
     /**
      * 申请权限
@@ -220,6 +228,7 @@ public class OilListActivity extends WDActivity<OilListViewModel, ActivityOliLis
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         AMapLocationClientOption option = new AMapLocationClientOption();

@@ -48,16 +48,16 @@ public class PayOilCodeActivity extends WDActivity<PayOllCodeViewModel, Activity
                 ImageUtils.loadByUrl(PayOilCodeActivity.this, entity.getPayment().getRefuel_img_url(),0,binding.imageContent
 
                 );
-                // A new player is created on each codeData update. prepare() is synchronous, so
-                // the audio at the URL is loaded on this thread before start().
+                // A new player is created on each codeData update. The audio at the URL loads off
+                // this thread and plays once prepared; audio that cannot be loaded is not played.
                 mediaPlayer = new MediaPlayer();
+                mediaPlayer.setOnPreparedListener(MediaPlayer::start);
                 try {
                     mediaPlayer.setDataSource(entity.getPayment().getAudio_url());
-                    mediaPlayer.prepare();
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                mediaPlayer.start();
             }
         });
     }
