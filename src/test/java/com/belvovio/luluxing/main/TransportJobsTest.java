@@ -1,5 +1,6 @@
 package com.belvovio.luluxing.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,10 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.common.core.http.NetworkManager;
+import com.belvovio.luluxing.main.activity.transport.ReportActivity;
 import com.belvovio.luluxing.main.location.LocationService;
 import com.belvovio.luluxing.main.request.IMainRequest;
 import com.belvovio.luluxing.server.Store;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,8 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 public class TransportJobsTest extends AppTest {
     /** Goods another user published, grabbed by a verified driver through the app's own client. */
@@ -244,5 +255,70 @@ public class TransportJobsTest extends AppTest {
         waitFor(() -> costs.getChildCount() == 1);
         assertEquals("过路费", text(costs.getChildAt(0), R.id.tv_costType));
         assertEquals("¥85.50", text(costs.getChildAt(0), R.id.tv_ccmileage));
+    }
+
+    /** PNGs of widths 1 to n, as the gallery hands a selection over. */
+    private static List<LocalMedia> photos(int n) throws IOException {
+        List<LocalMedia> photos = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            File png = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+            ImageIO.write(new BufferedImage(i, 1, BufferedImage.TYPE_INT_RGB), "png", png);
+            LocalMedia media = new LocalMedia();
+            media.setPath(png.getPath());
+            media.setCompressPath(png.getPath());
+            media.setMimeType("image/png");
+            photos.add(media);
+        }
+        return photos;
+    }
+
+    /** The stamped copy of the photo that the report screen uploads. */
+    private static byte[] stamped(LocalMedia photo) throws IOException {
+        return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "t_" + new File(photo.getCompressPath()).getName() + ".jpg").toPath());
+    }
+
+    /** The receipt report of a running order, its gallery opened; answers arrive only when the test waits. */
+    private Activity receiptReport(Store.Order o) {
+        o.transportStatus = 3;
+        Activity report = open(new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra("transportNum", o.transportNum).putExtra("type", 3));
+        ((RecyclerView) report.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.fiv).performClick();
+        return report;
+    }
+
+    /** Waits for that many uploads, sends the report and returns what the server stored. */
+    private Store.Report send(Activity report, Store.Order o, int uploads) {
+        waitFor(() -> server.store().files.size() == uploads);
+        settle(300);
+        click(report, R.id.tv_post);
+        waitFor(report::isFinishing);
+        return o.reports.get(0);
+    }
+
+    @Test
+    public void photosPickedTogetherWhileOneUploadsAreEachSentOnceInOrder() throws Exception {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        List<LocalMedia> picked = photos(3);
+        Activity report = receiptReport(o);
+        int files = server.store().files.size();
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(picked.subList(0, 1)));
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(picked));
+        Store.Report sent = send(report, o, files + 3);
+        assertArrayEquals(stamped(picked.get(1)), server.store().files.get(sent.img2).bytes);
+        assertArrayEquals(stamped(picked.get(2)), server.store().files.get(sent.img3).bytes);
+    }
+
+    @Test
+    public void aPhotoDeletedBeforeItsUploadEndsIsNotSent() throws Exception {
+        Store.Order o = grabbed(loggedIn("13800000005"));
+        List<LocalMedia> picked = photos(2);
+        Activity report = receiptReport(o);
+        int files = server.store().files.size();
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(picked));
+        row((RecyclerView) report.findViewById(R.id.recyclerView), 0).findViewById(R.id.iv_del).performClick();
+        Store.Report sent = send(report, o, files + 2);
+        assertArrayEquals(stamped(picked.get(1)), server.store().files.get(sent.img1).bytes);
+        assertEquals("", sent.img2);
     }
 }

@@ -88,7 +88,8 @@ public class CostReportViewModel extends WDViewModel<IMainRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                // The screen learns that this upload ended without a file name.
+                imgUrl.setValue(null);
             }
 
         });

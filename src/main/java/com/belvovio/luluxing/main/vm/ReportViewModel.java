@@ -60,6 +60,8 @@ public class ReportViewModel extends WDViewModel<IMainRequest> {
 
             @Override
             public void fail(ApiException e) {
+                // The screen learns that this upload ended without a file name.
+                imgUrl.setValue(null);
             }
         });
     }

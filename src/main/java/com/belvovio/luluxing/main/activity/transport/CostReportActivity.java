@@ -31,6 +31,8 @@ public class CostReportActivity extends WDActivity<CostReportViewModel, Activity
     private final CostTypeAdapter costTypeAdapter = new CostTypeAdapter();
     private final ArrayList<String> imagePaths = new ArrayList<>();
     private final ArrayList<String> imgUrls = new ArrayList<>();
+    /** The path now uploading, or null. */
+    private String uploading;
 
     @Override
     protected int getLayoutId() {
@@ -51,12 +53,17 @@ public class CostReportActivity extends WDActivity<CostReportViewModel, Activity
             costTypeAdapter.setDatas(data.getJsonList());
             costTypeAdapter.notifyDataSetChanged();
         });
-        // Each uploaded name starts the next upload, so imgUrls keeps the order of imagePaths.
+        // Each uploaded name starts the next upload, so imgUrls keeps the order of imagePaths. A
+        // name counts only if its path is still the next one without a name; a failed upload
+        // (null) ends the chain.
         viewModel.imgUrl.observe(this, name -> {
-            imgUrls.add(name);
-            viewModel.imgUrls.setValue(imgUrls);
-            if (imgUrls.size() < imagePaths.size()) {
-                viewModel.upLoadImg(new File(imagePaths.get(imgUrls.size())));
+            if (name != null && imgUrls.size() < imagePaths.size() && imagePaths.get(imgUrls.size()).equals(uploading)) {
+                imgUrls.add(name);
+                viewModel.imgUrls.setValue(imgUrls);
+            }
+            uploading = null;
+            if (name != null && imgUrls.size() < imagePaths.size()) {
+                viewModel.upLoadImg(new File(uploading = imagePaths.get(imgUrls.size())));
             }
         });
         viewModel.forResult.observe(this, v -> setResult(RESULT_OK));
@@ -95,12 +102,12 @@ public class CostReportActivity extends WDActivity<CostReportViewModel, Activity
         });
     }
 
-    /** Uploads every chosen photo again, in order. */
+    /** Uploads every chosen photo again, in order; an upload still running goes on with it. */
     private void uploadAll() {
         imgUrls.clear();
         viewModel.imgUrls.setValue(imgUrls);
-        if (!imagePaths.isEmpty()) {
-            viewModel.upLoadImg(new File(imagePaths.get(0)));
+        if (!imagePaths.isEmpty() && uploading == null) {
+            viewModel.upLoadImg(new File(uploading = imagePaths.get(0)));
         }
     }
 }

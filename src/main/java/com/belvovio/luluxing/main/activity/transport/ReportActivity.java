@@ -53,17 +53,16 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
     private int maxSelectNum = 3;// 图片最大可选择数量
     private GridImageAdapter mAdapter;
     /**
-     * imagePaths holds the local stamped files and imgUrls holds the uploaded URLs in the same
-     * order. Position i in both lists and in the adapter is meant to be the same photo, and onDel
-     * relies on that.
+     * imagePaths holds the local stamped files and imgUrls holds the uploaded URLs of its first
+     * paths in the same order. Position i in both lists and in the adapter is the same photo, and
+     * onDel relies on that.
      */
     private ArrayList<String> imagePaths = new ArrayList<>();
     private ArrayList<String> imgUrls = new ArrayList<>();
     /**
-     * Cursor for the sequential upload: the index of the file now uploading, and the list size
-     * taken when the chain starts.
+     * The path now uploading, or null. The next path to upload is the one at imgUrls.size().
      */
-    int ImagePathsIndex, ImagePathsSize;
+    String uploading;
     boolean isOpen;
 
     @Override
@@ -107,17 +106,19 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
         viewModel.type.set(type);
         viewModel.driverType.set(driverType);
         // Each arriving URL starts the next upload, so only one upload runs at a time and imgUrls
-        // keeps the order of imagePaths.
+        // keeps the order of imagePaths. A URL counts only if its path is still the next one
+        // without a URL (photos may be picked or deleted meanwhile); a failed upload (null) ends
+        // the chain.
         viewModel.imgUrl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                imgUrls.add(s);
-                viewModel.imgUrls.setValue(imgUrls);
-                // With three paths, indexes 0, 1 and 2 upload in turn. The chain stops when the
-                // third URL arrives, because 2 is not less than 3 - 1.
-                if (ImagePathsIndex < (ImagePathsSize - 1)) {
-                    ImagePathsIndex++;
-                    viewModel.upLoadImg(new File(imagePaths.get(ImagePathsIndex)));
+                if (s != null && imgUrls.size() < imagePaths.size() && imagePaths.get(imgUrls.size()).equals(uploading)) {
+                    imgUrls.add(s);
+                    viewModel.imgUrls.setValue(imgUrls);
+                }
+                uploading = null;
+                if (s != null) {
+                    upLoadNext();
                 }
             }
         });
@@ -182,12 +183,22 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
             @Override
             public void onDel(int position) {
                 // Removes the same position from both lists to keep them aligned with the adapter.
-                // imgUrls must already hold a URL at that position.
+                // A photo still waiting for its upload has no URL yet.
                 imagePaths.remove(position);
-                imgUrls.remove(position);
+                if (position < imgUrls.size()) {
+                    imgUrls.remove(position);
+                }
                 viewModel.imgUrls.setValue(imgUrls);
             }
         });
+    }
+
+    /** Uploads the first path that has no URL yet, if any. */
+    private void upLoadNext() {
+        if (imgUrls.size() < imagePaths.size()) {
+            uploading = imagePaths.get(imgUrls.size());
+            viewModel.upLoadImg(new File(uploading));
+        }
     }
 
     /**
@@ -239,21 +250,25 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 Log.e("onResult", "imagePaths:" + imagePaths);
-                                // Needs at least one item, which isReturnEmpty(false) is there to
-                                // ensure. Only the last item is stamped and appended, as the
-                                // newest pick.
-                                String compressPath = result.get(result.size() - 1).getCompressPath();
-                                String bitmapToString = BitmapUtil.compressTimeImage(compressPath);
-                                imagePaths.add(bitmapToString);
+                                // The result is the whole selection and becomes the adapter's
+                                // list: a photo already shown keeps its stamped file, a new one
+                                // is stamped.
+                                ArrayList<String> paths = new ArrayList<>();
+                                for (LocalMedia media : result) {
+                                    int i = mAdapter.getData().indexOf(media);
+                                    paths.add(i >= 0 ? imagePaths.get(i) : BitmapUtil.compressTimeImage(media.getCompressPath()));
+                                }
+                                imagePaths = paths;
                                 // Clearing imgUrls and restarting at index 0 uploads every path
                                 // again, including ones already uploaded. For example, with two
-                                // paths, both go up again and imgUrls is rebuilt with two URLs.
+                                // paths, both go up again and imgUrls is rebuilt with two URLs. An
+                                // upload still running goes on with the chain when it ends.
                                 imgUrls.clear();
                                 mAdapter.setList(result);
                                 mAdapter.notifyDataSetChanged();
-                                ImagePathsSize = imagePaths.size();
-                                ImagePathsIndex = 0;
-                                viewModel.upLoadImg(new File(imagePaths.get(ImagePathsIndex)));
+                                if (uploading == null) {
+                                    upLoadNext();
+                                }
                                 Log.e("SuggestActivity", "imagePaths:" + imagePaths);
                             }
 
@@ -292,19 +307,22 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 Log.e("onResult", "imagePaths:" + imagePaths);
-                                // Same handling as the gallery branch: the last item is taken as
-                                // the newest photo.
-                                String compressPath = result.get(result.size() - 1).getCompressPath();
-                                String bitmapToString = BitmapUtil.compressTimeImage(compressPath);
-                                imagePaths.add(bitmapToString);
+                                // Same handling as the gallery branch: the result becomes the
+                                // adapter's list and imagePaths follows it.
+                                ArrayList<String> paths = new ArrayList<>();
+                                for (LocalMedia media : result) {
+                                    int i = mAdapter.getData().indexOf(media);
+                                    paths.add(i >= 0 ? imagePaths.get(i) : BitmapUtil.compressTimeImage(media.getCompressPath()));
+                                }
+                                imagePaths = paths;
                                 // Restarts the whole upload chain from the first path, as in the
                                 // gallery branch.
                                 imgUrls.clear();
                                 mAdapter.setList(result);
                                 mAdapter.notifyDataSetChanged();
-                                ImagePathsSize = imagePaths.size();
-                                ImagePathsIndex = 0;
-                                viewModel.upLoadImg(new File(imagePaths.get(ImagePathsIndex)));
+                                if (uploading == null) {
+                                    upLoadNext();
+                                }
                                 Log.e("SuggestActivity", "imagePaths:" + imagePaths);
                             }
 
