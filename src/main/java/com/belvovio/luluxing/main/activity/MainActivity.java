@@ -256,6 +256,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
     public void onDestroy() {
         super.onDestroy();
         getStation();
+        unregisterReceiver(locationChangeBroadcastReceiver);
         EventBus.getDefault().unregister(this);
         Log.i("MainActivity", "onDestroy");
     }
@@ -312,6 +313,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
             mLocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         //初始化AMapLocationClientOption对象
         AMapLocationClientOption mLocationOption = null;

@@ -103,7 +103,7 @@ public class SendGoodsActivity extends WDActivity<SendGoodsViewModel, ActivitySe
             // The range starts at the current moment, so no earlier time can be chosen.
             Calendar startDate = Calendar.getInstance();// 当前时间
             Calendar endDate = Calendar.getInstance();// 结束时间
-            endDate.set(2100, 12, 31);
+            endDate.set(2100, Calendar.DECEMBER, 31);
             // A new picker is built on every click.
             pvTime = new TimePickerBuilder(SendGoodsActivity.this, new OnTimeSelectListener() {
                 @Override

@@ -76,7 +76,7 @@ public class AreaActivity extends WDActivity<AreaViewModel, ActivityAreaBinding>
                 area_Beans=province_beans.get(0).getCityList().get(0).getAreaList();
                 areaBean.setRegionName("不限");
                 areaBean.setRegionCode("0");
-                area_Beans.add(0,areaBean);
+                if (!"不限".equals(area_Beans.get(0).getRegionName())) {area_Beans.add(0,areaBean);}
                 areaViewAdapter=new AreaViewAdapter(area_Beans,getApplication());
                 binding.lvArea.setAdapter(areaViewAdapter);
                 areaViewAdapter.setSelectedPosition(0);

@@ -131,12 +131,14 @@ public class TransportOrderInfoActivity extends WDActivity<TransportOrderViewMod
 
                 }
 
-                // The cost list is shown vertically with dip_6 spacing. The adapter and decoration
-                // are created inside the observer, so this runs on every emission.
+                // The cost list is shown vertically with dip_6 spacing. The adapter is created inside
+                // the observer, so this runs on every emission; the spacing is added only once.
                 costTypeInfoAdapter = new CostTypeInfoAdapter();
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
                 int item_diler = getResources().getDimensionPixelSize(R.dimen.dip_6);
-                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(item_diler));
+                if (binding.recyclerView.getItemDecorationCount() == 0) {
+                    binding.recyclerView.addItemDecoration(new SpacingItemDecoration(item_diler));
+                }
                 binding.recyclerView.setAdapter(costTypeInfoAdapter);
                 costTypeInfoAdapter.setDatas(costListBeans);
                 costTypeInfoAdapter.notifyDataSetChanged();
