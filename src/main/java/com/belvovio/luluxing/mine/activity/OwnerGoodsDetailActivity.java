@@ -38,8 +38,11 @@ public class OwnerGoodsDetailActivity extends WDActivity<OwnerGoodsDetailViewMod
         binding.tvPost.setOnClickListener(view -> {
             Log.e("Goods", "111111");
 
-            // Assumes the detail has already loaded into infodata. A null deposit is treated like
-            // no deposit.
+            // Nothing happens until the detail has loaded into infodata. A null deposit is treated
+            // like no deposit.
+            if (viewModel.infodata.getValue() == null) {
+                return;
+            }
             if (viewModel.infodata.getValue().getDeposit() != null) {
                 Log.e("Goods", "222222");
 
