@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 
 public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUserinfoBinding> {
     int seeType;//是否允许修改
@@ -358,16 +357,9 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
         }
     }
 
+    // Asks once; after a denial the photo picker asks again when it is opened.
     public void permessionPhoto() {
         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new Consumer<Boolean>() {
-
-                    @Override
-                    public void accept(Boolean aBoolean) throws Exception {
-                        if (!aBoolean) {
-                            permessionPhoto();
-                        }
-                    }
-                });
+                .subscribe();
     }
 }
