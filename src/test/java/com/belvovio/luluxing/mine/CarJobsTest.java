@@ -1,5 +1,6 @@
 package com.belvovio.luluxing.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,16 +10,28 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.mine.activity.AddCarActivity;
 import com.belvovio.luluxing.server.Store;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 
 public class CarJobsTest extends AppTest {
     private static final String PHONE = "13800000004";
@@ -43,8 +56,32 @@ public class CarJobsTest extends AppTest {
         return openNext(main);
     }
 
-    /** Adds a car through the form, ticking the default box and unticking it again. */
+    /** What a test does in the car form before its photos are uploaded. */
+    private interface Step {
+        void on(Activity form) throws Exception;
+    }
+
+    /** A small real PNG, told apart from the others by n trailing bytes. */
+    private static LocalMedia photo(int n) throws IOException {
+        File png = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        byte[] b = Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+        Files.write(png.toPath(), Arrays.copyOf(b, b.length + n));
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setRealPath(png.getPath());
+        media.setCompressPath(png.getPath());
+        media.setCompressed(true);
+        media.setMimeType("image/png");
+        return media;
+    }
+
     private void addCar(Activity list, String plate) throws Exception {
+        addCar(list, plate, form -> { });
+    }
+
+    /** Adds a car through the form, ticking the default box and unticking it again. */
+    private void addCar(Activity list, String plate, Step step) throws Exception {
         click(list, R.id.tv_addCar);
         Intent started = shadowOf(list).getNextStartedActivity();
         Activity form = open(started);
@@ -60,6 +97,7 @@ public class CarJobsTest extends AppTest {
         type(form, R.id.et_ratedLoad, "18");
         type(form, R.id.et_ratedVolume, "25");
         type(form, R.id.et_roadTransportCode, "330100123456");
+        step.on(form);
         upload(form, R.id.lay_licenseImg);
         upload(form, R.id.lay_roadOperatingPermitImage);
         View box = ((ViewGroup) form.findViewById(R.id.lay_checkbox)).getChildAt(0);
@@ -96,6 +134,34 @@ public class CarJobsTest extends AppTest {
         choose("确定");
         waitFor(() -> row(list, "浙A12345") == null);
         assertEquals(1, server.store().cars.size());
+    }
+
+    @Test
+    public void aHeadPhotoDeletedWhileUploadingLeavesTheOtherOnTheCar() throws Exception {
+        Store.User user = loggedIn(PHONE);
+        LocalMedia kept = photo(2);
+        addCar(carList(), "浙A12345", form -> {
+            RecyclerView grid = form.findViewById(R.id.recyclerView);
+            row(grid, 0).findViewById(R.id.fiv).performClick();
+            PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(photo(1), kept)));
+            row(grid, 0).findViewById(R.id.iv_del).performClick(); // before its upload has answered
+            settle(800);
+        });
+        Store.Car car = server.store().defaultCar(user.id);
+        assertArrayEquals(Files.readAllBytes(new File(kept.getPath()).toPath()), server.store().files.get(car.carHeadImg1).bytes);
+        assertEquals("", car.carHeadImg2);
+    }
+
+    @Test
+    public void licenceDatesInThePastCanBePicked() {
+        loggedIn(PHONE);
+        Activity form = open(new Intent(RuntimeEnvironment.getApplication(), AddCarActivity.class));
+        for (int row : new int[]{R.id.lay_licenseRegisterDate, R.id.lay_licenseIssueDate}) {
+            click(form, row);
+            ((DatePicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).updateDate(2015, 2, 1);
+            press("确定");
+            waitFor(() -> "2015-03-01".equals(((TextView) ((ViewGroup) form.findViewById(row)).getChildAt(1)).getText().toString()));
+        }
     }
 
     @Test

@@ -72,6 +72,8 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
     private int isIndex;
     private ArrayList<String> gimagePaths = new ArrayList<>();
     private ArrayList<String> gimgUrls = new ArrayList<>();
+    // Set when a picture is deleted while its upload runs: the URL that upload returns is dropped.
+    private boolean dropImgUrl, dropGimgUrl;
 
     @Override
     protected int getLayoutId() {
@@ -149,7 +151,11 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         viewModel.imgUrl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                imgUrls.add(s);
+                if (dropImgUrl) {
+                    dropImgUrl = false;
+                } else {
+                    imgUrls.add(s);
+                }
                 // The same list instance is pushed on every step, so the view model always sees
                 // every URL gathered so far.
                 viewModel.imgUrls.setValue(imgUrls);
@@ -164,7 +170,11 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         viewModel.gimgUrl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                gimgUrls.add(s);
+                if (dropGimgUrl) {
+                    dropGimgUrl = false;
+                } else {
+                    gimgUrls.add(s);
+                }
                 viewModel.gimgUrls.setValue(gimgUrls);
                 if (gImagePathsIndex < gImagePathsSize - 1) {
                     gImagePathsIndex = gImagePathsIndex + 1;
@@ -207,12 +217,13 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
                 }
             });
         });
-        // The range starts at the current time, so earlier dates cannot be picked. A new picker is
-        // built on each tap.
+        // The range runs from 1900 to the end of 2100, so past dates can be picked. A new picker
+        // is built on each tap.
         binding.layLicenseRegisterDate.setOnClickListener((View view) -> {
             Calendar startDate = Calendar.getInstance();
+            startDate.set(1900, 0, 1);
             Calendar endDate = Calendar.getInstance();
-            endDate.set(2100, 12, 31);
+            endDate.set(2100, 11, 31);
             licenseRegisterDate = new TimePickerBuilder(AddCarActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -223,8 +234,9 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         });
         binding.layLicenseIssueDate.setOnClickListener((View view) -> {
             Calendar startDate = Calendar.getInstance();
+            startDate.set(1900, 0, 1);
             Calendar endDate = Calendar.getInstance();
-            endDate.set(2100, 12, 31);
+            endDate.set(2100, 11, 31);
             licenseIssueDate = new TimePickerBuilder(AddCarActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -337,13 +349,22 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
                 }
             }
         });
-        // Removes the same position from both lists to keep paths and URLs aligned. This assumes
-        // the upload chain has already produced a URL for that position.
+        // Removes the same position from both lists to keep paths and URLs aligned, and moves the
+        // upload chain back by one if the picture came before the one uploading. A picture whose
+        // upload has not returned has no URL yet: if it is the one uploading, its URL is dropped.
         mAdapter.setOnDelClickListener(new GridImageAdapter.OnDelClickListener() {
             @Override
             public void onDel(int position) {
                 imagePaths.remove(position);
-                imgUrls.remove(position);
+                ImagePathsSize--;
+                if (position <= ImagePathsIndex) {
+                    ImagePathsIndex--;
+                }
+                if (position < imgUrls.size()) {
+                    imgUrls.remove(position);
+                } else if (position == imgUrls.size()) {
+                    dropImgUrl = true;
+                }
                 viewModel.imgUrls.setValue(imgUrls);
             }
         });
@@ -388,7 +409,15 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
             @Override
             public void onDel(int position) {
                 gimagePaths.remove(position);
-                gimgUrls.remove(position);
+                gImagePathsSize--;
+                if (position <= gImagePathsIndex) {
+                    gImagePathsIndex--;
+                }
+                if (position < gimgUrls.size()) {
+                    gimgUrls.remove(position);
+                } else if (position == gimgUrls.size()) {
+                    dropGimgUrl = true;
+                }
                 viewModel.gimgUrls.setValue(gimgUrls);
             }
         });
@@ -565,18 +594,14 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
     };
 
     /**
-     * Asks again every time permission is denied, so the request keeps repeating until storage
-     * read and write are both granted.
+     * Asks once for storage read and write; after a denial the photo picker asks again when it is
+     * opened.
      */
     public void permessionPhoto() {
         rxPermissions
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(granted -> {
-                    if (!granted) {
-                        permessionPhoto();
-                    }
-                });
+                .subscribe();
     }
 
 
