@@ -1,6 +1,7 @@
 package com.belvovio.luluxing.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.mine.activity.EditGoodsActivity;
+import com.belvovio.luluxing.mine.activity.OwnerGoodsDetailActivity;
 import com.belvovio.luluxing.server.Store;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -104,6 +106,8 @@ public class OwnerOrderJobsTest extends AppTest {
             refresh.autoLoadMore();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             waitFor(() -> list(centre).getAdapter().getItemCount() == 12);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertFalse("a short page is the last", refresh.autoLoadMore());
         }
     }
 
@@ -118,6 +122,16 @@ public class OwnerOrderJobsTest extends AppTest {
         click(detail, R.id.tv_post);
         waitFor(() -> "不能抢自己发布的货源".equals(toast()));
         assertEquals(1, server.store().order(goods).transportStatus);
+    }
+
+    @Test
+    public void postingBeforeTheDetailHasLoadedDoesNothing() {
+        String goods = server.store().addGoods(owner).transportNum;
+        server.stop();
+        Activity detail = open(new Intent(RuntimeEnvironment.getApplication(), OwnerGoodsDetailActivity.class)
+                .putExtra("transportNum", goods));
+        click(detail, R.id.tv_post);
+        assertFalse(detail.isFinishing());
     }
 
     @Test
