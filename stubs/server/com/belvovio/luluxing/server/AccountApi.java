@@ -100,7 +100,7 @@ class AccountApi {
                 u.licenseImg = AppServer.img(st, r, "licenseImg", true, "请上传驾驶证照片");
                 u.certificateImg = AppServer.img(st, r, "certificateImg", true, "请上传从业资格证照片");
             }
-            u.name = name; u.realName = name; u.identityCard = id; u.birthDate = birth;
+            u.name = name; u.realName = name; u.identityCard = id; u.birthDate = birth; u.address = r.s("address");
             u.drivingType = r.i("drivingType", 0); u.drivingTypeName = st.dict("drivingType", u.drivingType).configValue;
             u.certificateNumber = cert; u.bankName = bankName; u.bankCard = card;
             u.identityCardZ = z; u.identityCardF = f;

@@ -287,19 +287,18 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                 }
             });
         });
-        // The target image is chosen by imgType when the upload response arrives, not when the
-        // upload started. 1 is the oil image, 2 the mileage image and 3 the tank image, matching
-        // the type passed to upLoadImg.
+        // The target image is the one whose field the view model has just set to this name, so an
+        // answer shows in the slot its upload started from, whatever was tapped since.
         viewModel.img.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (imgType == 1) {
+                if (s.equals(viewModel.oilImg.get())) {
                     ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + s, R.mipmap.card_1,
                             binding.imgOilImg);
-                } else if (imgType == 2) {
+                } else if (s.equals(viewModel.mileageImg.get())) {
                     ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + s, R.mipmap.card_1,
                             binding.imgMileageImg);
-                } else if (imgType == 3) {
+                } else if (s.equals(viewModel.tankImg.get())) {
                     ImageUtils.loadByUrl(AddOilRecordActivity.this, Constant.BASE_URL + s, R.mipmap.card_1,
                             binding.imgTankImg);
                 }
@@ -504,4 +503,11 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
 }

@@ -114,7 +114,7 @@ public class EditGoodsActivity extends WDActivity<EditGoodsViewModel, ActivityEd
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
             // The picker range starts at the current moment, so earlier times cannot be chosen.
-            endDate.set(2100, 12, 31);
+            endDate.set(2100, 11, 31);
             pvTime = new TimePickerBuilder(EditGoodsActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {

@@ -34,6 +34,10 @@ public class ChangePwdViewModel extends WDViewModel<IMineRequest> {
             ToastUtil.showLongToast("请输入旧密码");
             return;
         }
+        if (TextUtils.isEmpty(newpaswd)) {
+            ToastUtil.showLongToast("请输入新密码");
+            return;
+        }
         if (!TextUtils.equals(newpaswd, newpaswd2)) {
             ToastUtil.showLongToast("两次密码输入不一致");
             return;

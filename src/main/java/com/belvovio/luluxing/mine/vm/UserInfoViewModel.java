@@ -185,6 +185,7 @@ public class UserInfoViewModel extends WDViewModel<IMineRequest> {
         map.put("identityCardF",identityCardF.get());
         map.put("bankName",bankName.get());
         map.put("bankCard",bankCard.get());
+        map.put("address",address.get()==null?"":address.get());
         // Null image names are sent as empty strings so the key is always present. Only the images
         // for the current attestType are sent.
         if (attestType.get()==1) {
