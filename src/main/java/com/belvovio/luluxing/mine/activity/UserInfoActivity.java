@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-
 public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUserinfoBinding> {
     int seeType;//是否允许修改
     final RxPermissions rxPermissions = new RxPermissions(this);
