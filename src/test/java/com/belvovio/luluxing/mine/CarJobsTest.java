@@ -32,6 +32,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.GregorianCalendar;
 
 public class CarJobsTest extends AppTest {
     private static final String PHONE = "13800000004";
@@ -158,7 +159,9 @@ public class CarJobsTest extends AppTest {
         Activity form = open(new Intent(RuntimeEnvironment.getApplication(), AddCarActivity.class));
         for (int row : new int[]{R.id.lay_licenseRegisterDate, R.id.lay_licenseIssueDate}) {
             click(form, row);
-            ((DatePicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).updateDate(2015, 2, 1);
+            DatePicker picker = (DatePicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+            assertTrue("past days can be picked", picker.getMinDate() < new GregorianCalendar(2015, 2, 1).getTimeInMillis());
+            picker.updateDate(2015, 2, 1);
             press("确定");
             waitFor(() -> "2015-03-01".equals(((TextView) ((ViewGroup) form.findViewById(row)).getChildAt(1)).getText().toString()));
         }
