@@ -28,11 +28,13 @@ public class BaseviewAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * The list must be non-null. One unselected flag is appended per item.
+	 * The list must be non-null. The flags start afresh, one unselected flag per item, with no last pick.
 	 */
 	public void setDatas(List<CommonBean.JsonListBean> list, boolean multiChoose) {
 		this.list = list;
 		this.multiChoose = multiChoose;
+		mItems_bs.clear();
+		lastPosition = -1;
 		for (int i = 0; i < this.list.size(); i++) {
 			mItems_bs.add(false);
 		}

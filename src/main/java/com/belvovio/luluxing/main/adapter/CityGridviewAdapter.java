@@ -28,11 +28,13 @@ public class CityGridviewAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * The list must be non-null. A false flag is appended for each city.
+	 * The list must be non-null. The flags start afresh, one false flag per city, with no last pick.
 	 */
 	public void setDatas(List<CityBean> list, boolean multiChoose) {
 		this.list = list;
 		this.multiChoose = multiChoose;
+		mItems_bs.clear();
+		lastPosition = -1;
 		for (int i = 0; i < this.list.size(); i++) {
 			mItems_bs.add(false);
 		}

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
 import com.belvovio.luluxing.common.bean.transport.TransportInfoBean;
 import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
 import com.belvovio.luluxing.common.glide.ImageUtils;
@@ -32,15 +33,26 @@ public class CostTypeInfoAdapter extends WDRecyclerAdapter<TransportInfoBean.Cos
         byteBinding.tvCostType.setText(bean.getCostType());
         byteBinding.tvIsAudit.setText(MyUtils.isAudit(bean.getIsAudit()));
         // Each of the three photo slots loads only when its path is non-empty. The path is
-        // appended to the server base address, and a loading placeholder shows meanwhile.
+        // appended to the server base address, and a loading placeholder shows meanwhile. An
+        // empty path stops any load into the slot and empties it, as a recycled row may hold a
+        // photo there.
         if (!TextUtils.isEmpty(bean.getImg1())) {
             ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg1(), R.mipmap.img_loading, byteBinding.imgCostImg1);
+        } else {
+            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(byteBinding.imgCostImg1);
+            byteBinding.imgCostImg1.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.getImg2())) {
             ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg2(), R.mipmap.img_loading, byteBinding.imgCostImg2);
+        } else {
+            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(byteBinding.imgCostImg2);
+            byteBinding.imgCostImg2.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.getImg3())) {
             ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg3(), R.mipmap.img_loading, byteBinding.imgCostImg3);
+        } else {
+            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(byteBinding.imgCostImg3);
+            byteBinding.imgCostImg3.setImageDrawable(null);
         }
     }
 

@@ -52,6 +52,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (position != RecyclerView.NO_POSITION && list.size() > position) {
                 list.remove(position);
                 notifyItemRemoved(position);
+                // A full grid had no add cell; it comes back after the last picture.
+                if (list.size() == selectMax - 1) notifyItemInserted(list.size());
                 // Rebinds the shifted cells so each one picks up its new index.
                 notifyItemRangeChanged(position, list.size());
             }
@@ -143,6 +145,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                         && list.size() > index) {
                     list.remove(index);
                     notifyItemRemoved(index);
+                    if (list.size() == selectMax - 1) notifyItemInserted(list.size());
                     notifyItemRangeChanged(index, list.size());
                     // onDel is called after the item is already removed and the adapter notified.
                     if (onDelClickListener != null) onDelClickListener.onDel(index);

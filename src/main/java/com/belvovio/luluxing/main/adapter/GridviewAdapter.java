@@ -33,8 +33,9 @@ public class GridviewAdapter extends BaseAdapter {
     public void setDatas(List<CommonBean.JsonListBean> list, boolean multiChoose) {
         this.list = list;
         this.multiChoose = multiChoose;
-        // Flags are appended, not reset. A second call keeps the earlier flags at the front and
-        // lastPosition stays as it was.
+        // Flags start afresh, one unselected flag per entry, with no last pick.
+        mItems_bs.clear();
+        lastPosition = -1;
         for (int i = 0; i < this.list.size(); i++) {
             mItems_bs.add(false);
         }

@@ -59,25 +59,25 @@ public class ProvinceViewAdapter extends BaseAdapter {
 
     /**
      * Replaces the list and selection without refreshing, so the caller must call
-     * notifyDataSetChanged. selectedText changes only when selectedPos is below the list size.
-     * Otherwise the previous text is kept.
+     * notifyDataSetChanged. selectedText changes only when selectedPos is a position in the list.
+     * Otherwise (-1 included) the previous text is kept.
      */
     public void setSelectedPositionNoNotify(int selectedPos, List<City_Bean> mProvinceDatas) {
         this.selectedPos = selectedPos;
         this.mProvinceDatas = mProvinceDatas;
         if (mProvinceDatas != null) {
-            if (selectedPos < this.mProvinceDatas.size()) {
+            if (selectedPos >= 0 && selectedPos < this.mProvinceDatas.size()) {
                 selectedText = this.mProvinceDatas.get(selectedPos).getRegionName();
             }
         }
     }
 
     /**
-     * Positions at or past the list size are ignored and cause no refresh.
+     * Negative positions and those at or past the list size are ignored and cause no refresh.
      */
     public void setSelectedPosition(int pos) {
         if (mProvinceDatas != null) {
-            if (pos < mProvinceDatas.size()) {
+            if (pos >= 0 && pos < mProvinceDatas.size()) {
                 selectedPos = pos;
                 selectedText = mProvinceDatas.get(selectedPos).getRegionName();
                 notifyDataSetChanged();
