@@ -6,14 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -24,11 +29,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
 import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.common.bean.goods.CityBean;
+import com.belvovio.luluxing.common.bean.goods.City_Bean;
+import com.belvovio.luluxing.common.bean.goods.CommonBean;
 import com.belvovio.luluxing.common.util.PreferencesUtils;
 import com.belvovio.luluxing.main.activity.goods.GoodsDetailActivity;
+import com.belvovio.luluxing.main.adapter.BaseviewAdapter;
+import com.belvovio.luluxing.main.adapter.CityGridviewAdapter;
+import com.belvovio.luluxing.main.adapter.GridviewAdapter;
+import com.belvovio.luluxing.main.adapter.ProvinceViewAdapter;
 import com.belvovio.luluxing.main.fragment.HomeFragment;
 import com.belvovio.luluxing.main.fragment.HygcFragment;
+import com.belvovio.luluxing.main.fragment.HygcFragment1;
 import com.belvovio.luluxing.server.Store;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -41,6 +55,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Consumer;
 
 public class GoodsJobsTest extends AppTest {
@@ -117,10 +134,18 @@ public class GoodsJobsTest extends AppTest {
         app.activityInfo.packageName = "com.android.fjkxsjd";
         app.activityInfo.name = "Main";
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(partner, app);
+        server.store().userByPhone(DRIVER).partnerPassword = "a#b&c";
         menu.performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals("fjkxsjd://phone=" + DRIVER + "&pwd=" + server.store().userByPhone(DRIVER).partnerPassword,
-                shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals("fjkxsjd://phone=" + DRIVER + "&pwd=a%23b%26c", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void homeStaysOpenWhenNoLocationClientCanBeMade() {
+        PreferencesUtils.putInt(RuntimeEnvironment.getApplication(), "isShowView", 1);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), false);
+        View home = tab(mainOfDriver(), HomeFragment.class);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.recycleview).getVisibility());
     }
 
     /** The hall, opened from the home menu, with its start-region picker open. */
@@ -176,6 +201,79 @@ public class GoodsJobsTest extends AppTest {
         hall.findViewById(R.id.lay_start).performClick();
         assertEquals("(0/5)", ((TextView) popup().getContentView().findViewById(R.id.tv_address)).getText());
         assertEquals("全国", ((TextView) row(popup().getContentView().findViewById(R.id.recycleview), 0).findViewById(R.id.itemname)).getText());
+    }
+
+    @Test
+    public void reopenedFilterShowsNoLimitAndConfirmingItListsAllGoods() {
+        Activity main = mainOfDriver();
+        server.store().addGoods(owner, "carLength", "4"); // 9.6
+        server.store().addGoods(owner);
+        main.findViewById(R.id.hygc_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View hall = tab(main, HygcFragment.class);
+        RecyclerView list = hall.findViewById(R.id.recycleview);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        hall.findViewById(R.id.lay_screen).performClick();
+        tap(popup().getContentView().findViewById(R.id.gv_carlength), 4);
+        popup().getContentView().findViewById(R.id.bt_sure).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        hall.findViewById(R.id.lay_screen).performClick();
+        popup().getContentView().findViewById(R.id.bt_sure).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void secondHallLoadMoreOfflineEndsItsSpinnerAndAsksForThePageAgain() {
+        Activity main = mainOfDriver();
+        for (int i = 0; i < 11; i++) server.store().addGoods(owner);
+        HygcFragment1 hall = new HygcFragment1();
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = hall.getView().findViewById(R.id.recycleview);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        SmartRefreshLayout refresh = hall.getView().findViewById(R.id.refreshLayout);
+        ConnectivityManager network = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(refresh.autoLoadMore());
+        settle(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(network).setActiveNetworkInfo(online);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
+    public void choiceGridsStartAfreshOnNewDataAndTakeNoChoice() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<CommonBean.JsonListBean> options = new ArrayList<>();
+        List<CityBean> cities = new ArrayList<>();
+        for (String name : new String[]{"4.2", "6.8"}) {
+            options.add(new CommonBean.JsonListBean());
+            options.get(options.size() - 1).setConfigValue(name);
+            cities.add(new CityBean());
+            cities.get(cities.size() - 1).setRegionName(name);
+        }
+        GridviewAdapter grid = new GridviewAdapter(app);
+        grid.setDatas(options, false);
+        grid.changeState(0);
+        grid.setDatas(options.subList(1, 2), false);
+        BaseviewAdapter base = new BaseviewAdapter(app);
+        base.setDatas(options, false);
+        base.changeState(0);
+        base.setDatas(options.subList(1, 2), false);
+        CityGridviewAdapter city = new CityGridviewAdapter(app);
+        city.setDatas(cities, false);
+        city.changeState(0);
+        city.setDatas(cities.subList(1, 2), false);
+        for (BaseAdapter adapter : new BaseAdapter[]{grid, base, city}) {
+            assertEquals(app.getResources().getColor(R.color.colorBlack),
+                    ((TextView) adapter.getView(0, null, null).findViewById(R.id.itemname)).getCurrentTextColor());
+        }
+        List<City_Bean> provinces = Collections.singletonList(new City_Bean());
+        ProvinceViewAdapter province = new ProvinceViewAdapter(provinces, app); // -1: no province chosen
+        province.setSelectedPositionNoNotify(-1, provinces);
+        province.setSelectedPosition(-1);
     }
 
     @Test

@@ -3,25 +3,41 @@ package com.belvovio.luluxing.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.luluxing.AppTest;
+import com.belvovio.luluxing.common.bean.transport.TransportInfoBean;
+import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
 import com.belvovio.luluxing.common.core.http.NetworkManager;
+import com.belvovio.luluxing.main.adapter.CostTypeInfoAdapter;
+import com.belvovio.luluxing.main.adapter.GridImageAdapter;
+import com.belvovio.luluxing.main.fragment.XczdFragment;
 import com.belvovio.luluxing.main.location.LocationService;
 import com.belvovio.luluxing.main.request.IMainRequest;
 import com.belvovio.luluxing.server.Store;
+import com.google.gson.Gson;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,7 +46,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public class TransportJobsTest extends AppTest {
     /** Goods another user published, grabbed by a verified driver through the app's own client. */
@@ -128,6 +146,38 @@ public class TransportJobsTest extends AppTest {
     }
 
     @Test
+    public void loadMoreOfflineOrFailedEndsItsSpinnerAndKeepsThePage() {
+        Store.User driver = loggedIn("13800000005");
+        grabbed(driver);
+        for (int i = 0; i < 10; i++) {
+            Store.Order o = server.store().addGoods(server.store().userByPhone("13900000009"));
+            o.grabUserId = driver.id;
+            o.transportStatus = 2;
+        }
+        Activity main = mainScreen();
+        View tab = tab(main, R.id.xczd_btn);
+        row(tab, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        ConnectivityManager network = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null); // the answer arrives while offline
+        assertTrue(refresh.autoLoadMore());
+        settle(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(network).setActiveNetworkInfo(online);
+        server.stop(); // now the request itself fails
+        assertTrue(refresh.autoLoadMore());
+        settle(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof XczdFragment) assertEquals(0, (int) ((XczdFragment) f).getFragViewModel().page.get());
+        }
+        assertTrue(refresh.autoLoadMore());
+        assertEquals(10, tab.<RecyclerView>findViewById(R.id.recycleview).getAdapter().getItemCount());
+    }
+
+    @Test
     public void startReportRunsTheOrderAndTracksItUntilTheEndReport() throws Exception {
         Store.Order o = grabbed(loggedIn("13800000005"));
         Activity main = mainScreen();
@@ -217,6 +267,50 @@ public class TransportJobsTest extends AppTest {
         assertEquals("85.50", c.price.toPlainString());
         assertEquals("服务区", c.remark);
         assertEquals(Activity.RESULT_OK, shadowOf(cost).getResultCode());
+    }
+
+    @Test
+    public void aReboundCostRowShowsOnlyItsOwnPhotos() {
+        CostTypeInfoAdapter costs = new CostTypeInfoAdapter();
+        costs.setDatas(Collections.singletonList(new Gson().fromJson("{price:1,img1:'upload/a.png'}", TransportInfoBean.CostListBean.class)));
+        WDRecyclerAdapter.MyHodler row = costs.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), costs.getItemViewType(0));
+        costs.bindViewHolder(row, 0);
+        ImageView photo = row.itemView.findViewById(R.id.img_costImg1);
+        assertNotNull(photo.getDrawable());
+        costs.setDatas(Collections.singletonList(new Gson().fromJson("{price:2}", TransportInfoBean.CostListBean.class)));
+        costs.bindViewHolder(row, 0);
+        assertNull(photo.getDrawable());
+    }
+
+    @Test
+    public void deletingFromAFullPhotoGridBringsBackTheAddCell() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(screen);
+        grid.setLayoutManager(new GridLayoutManager(screen, 3));
+        GridImageAdapter photos = new GridImageAdapter(screen, () -> { });
+        photos.setSelectMax(3);
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            picked.add(new LocalMedia());
+            picked.get(i).setPath("/photo" + i + ".png");
+        }
+        photos.setList(picked);
+        grid.setAdapter(photos);
+        int[] cells = {photos.getItemCount()}; // as the grid is told of them
+        photos.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                cells[0] -= count;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                cells[0] += count;
+            }
+        });
+        row(grid, 0).findViewById(R.id.iv_del).performClick();
+        assertEquals(3, cells[0]);
+        assertEquals(View.INVISIBLE, row(grid, 2).findViewById(R.id.iv_del).getVisibility());
     }
 
     @Test

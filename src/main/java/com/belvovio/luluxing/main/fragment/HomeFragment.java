@@ -117,7 +117,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
                 List<ResolveInfo> list = packageManager.queryIntentActivities(intent,0);
                 boolean isIntentSafe = list.size() > 0;
                 if(isIntentSafe){
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("fjkxsjd://phone="+s.getUserInfo().getPhone()+"&pwd="+s.getUserInfo().getPassword()));
+                    Intent intent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("fjkxsjd://phone="+Uri.encode(s.getUserInfo().getPhone())+"&pwd="+Uri.encode(s.getUserInfo().getPassword())));
                     intent1.setPackage(FU_JIE_PACKAGE);
                     startActivity(intent1);
                 }else{
@@ -309,9 +309,11 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
     public void getLocation(){
 
         try {
+            if (mLocationClient != null) mLocationClient.onDestroy();
             mLocationClient = new AMapLocationClient(getActivity());
         } catch (Exception e) {
            e.printStackTrace();
+           return;
         }
 
         AMapLocationClientOption option = new AMapLocationClientOption();
@@ -327,6 +329,12 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
         
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) mLocationClient.onDestroy();
+    }
 
     public AMapLocationListener mLocationListener = new AMapLocationListener(){
 

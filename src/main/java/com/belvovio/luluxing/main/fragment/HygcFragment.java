@@ -203,10 +203,12 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
         viewModel.goodList.observe(this, new Observer<GoodsListBean>() {
             @Override
             public void onChanged(GoodsListBean goodsListBean) {
-                // A result that arrives while offline is dropped, and the current list is left as
-                // it was.
-                if (!NetWorkUtil.isNetConnected(getContext())) {
+                // A failed request (null) or a result that arrives while offline is dropped: the
+                // list is left as it was and the page that load-more asked for is taken back.
+                if (goodsListBean == null || !NetWorkUtil.isNetConnected(getContext())) {
                     binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishLoadMore();
+                    if (viewModel.page.get() > 0) viewModel.page.set(--page);
                     return;
                 }
                 Log.e("Hygc", "goodsListBean.getList().size()-----" + goodsListBean.getList().size());
@@ -432,6 +434,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 // province level. This also resets a level left at 2 by the 全国 tap in getOnCilck.
                 if ("全国".equals(binding.tvStart.getText().toString()) || startCheckData.isEmpty()) {
                     level = 1;
+                    tv_top.setVisibility(View.GONE);
                     getSetDatas(province_beans1);
                     getOnCilck(view);
                 } else {
@@ -554,6 +557,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 province_beans1.add(picsbean);
                 if ("全国".equals(binding.tvEnd.getText().toString()) || endCheckData.isEmpty()) {
                     level1 = 1;
+                    tv_top.setVisibility(View.GONE);
                     getSetDatas(province_beans1);
                     getOnCilck(view);
                 } else {
@@ -654,10 +658,11 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
         } else if (viewId == R.id.lay_screen) {
             //重置一下
             gridviewAdapter.setDatas(conductorBeans, false);
-            // The grids are refilled and set back to 不限 each time the screen panel opens, but the
-            // chosen ids are kept until cleared or confirmed.
+            // The grids are refilled and set back to 不限 each time the screen panel opens, and the
+            // chosen ids with them, so a confirm sends what the grids show.
             typeviewAdapter.setDatas(carTypeBeans, false);
             getStata();
+            getEmpty();
         }
 
         // A non-null background lets the popup close on an outside touch or a back press on older

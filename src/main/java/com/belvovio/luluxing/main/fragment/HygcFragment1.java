@@ -156,10 +156,13 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
         viewModel.goodList.observe(this, new Observer<GoodsListBean>() {
             @Override
             public void onChanged(GoodsListBean goodsListBean) {
-                // While offline, the result is ignored and only the pull-to-refresh indicator is
-                // stopped, so the list keeps its current content.
-                if (!NetWorkUtil.isNetConnected(getContext())) {
+                // After a failed request (null) or while offline, the result is ignored, both
+                // indicators are stopped and the page that load-more asked for is taken back, so
+                // the list keeps its current content.
+                if (goodsListBean == null || !NetWorkUtil.isNetConnected(getContext())) {
                     binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishLoadMore();
+                    if (viewModel.page.get() > 0) viewModel.page.set(--page);
                     return;
                 }
                 Log.e("Hygc", "goodsListBean.getList().size()-----" + goodsListBean.getList().size());
@@ -371,6 +374,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                 province_beans1.add(bean);
                 if ("全国".equals(binding.tvStart.getText().toString())) {
                     level = 1;
+                    tv_top.setVisibility(View.GONE);
                     getSetDatas(province_beans1);
                     getOnCilck(view);
                 } else {
@@ -454,6 +458,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                 province_beans1.add(bean);
                 if ("全国".equals(binding.tvEnd.getText().toString())) {
                     level1 = 1;
+                    tv_top.setVisibility(View.GONE);
                     getSetDatas(province_beans1);
                     getOnCilck(view);
                 } else {
@@ -520,10 +525,11 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
             }
         } else if (id == R.id.lay_screen) {
             // Opening the filter tab reloads both grids from the latest option lists and
-            // highlights position 0.
+            // highlights position 0, and clears the chosen ids to match.
             gridviewAdapter.setDatas(conductorBeans, false);
             typeviewAdapter.setDatas(carTypeBeans, false);
             getStata();
+            getEmpty();
         }
         // The popup is given a background drawable so that touches outside it and the back key can
         // dismiss it on older platform versions.

@@ -120,10 +120,12 @@ public class XczdFragment extends WDFragment<XczdViewModel, FragmentXczdBinding>
         viewModel.transportOrderlist.observe(this, new Observer<TransportBean>() {
             @Override
             public void onChanged(TransportBean bean) {
-                // Offline results leave the list untouched and stop only the refresh indicator,
-                // not load-more.
-                if (!NetWorkUtil.isNetConnected(getContext())) {
+                // A failed request (null) or an offline result leaves the list untouched, stops
+                // both indicators and takes back the page that load-more asked for.
+                if (bean == null || !NetWorkUtil.isNetConnected(getContext())) {
                     binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishLoadMore();
+                    if (viewModel.page.get() > 0) viewModel.page.set(--page);
                     return;
                 }
                 // Page 0 replaces the adapter contents; any later page is appended.

@@ -68,7 +68,7 @@ public class HygcViewModel extends WDFragViewModel<IMainRequest> {
 
     /**
      * Empty filters are sent as empty strings. The page is taken from the page field, so callers
-     * set it before each call.
+     * set it before each call. A failed request posts null.
      */
     public void getGoodsList() {
         HashMap map = new HashMap();
@@ -90,7 +90,7 @@ public class HygcViewModel extends WDFragViewModel<IMainRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                goodList.setValue(null);
             }
         });
     }

@@ -25,7 +25,8 @@ public class XczdViewModel extends WDFragViewModel<IMainRequest> {
     //运输订单列表查询
     public void transportOrder() {
         // The caller must set page and transportStatus first. Each call replaces
-        // transportOrderlist with that single page of at most 10 rows; no pages are accumulated.
+        // transportOrderlist with that single page of at most 10 rows, or with null when the
+        // request fails; no pages are accumulated.
         Map<String, Object> map = new HashMap<>();
         map.put("transportStatus", transportStatus.get());
         map.put("page", page.get());
@@ -38,7 +39,7 @@ public class XczdViewModel extends WDFragViewModel<IMainRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                transportOrderlist.setValue(null);
             }
         });
     }
