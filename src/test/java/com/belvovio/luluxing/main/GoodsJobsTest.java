@@ -45,6 +45,7 @@ import com.belvovio.luluxing.main.fragment.HygcFragment;
 import com.belvovio.luluxing.main.fragment.HygcFragment1;
 import com.belvovio.luluxing.server.Store;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -236,8 +237,10 @@ public class GoodsJobsTest extends AppTest {
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
         assertTrue(refresh.autoLoadMore());
-        settle(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
         shadowOf(network).setActiveNetworkInfo(online);
         assertTrue(refresh.autoLoadMore());
         waitFor(() -> list.getAdapter().getItemCount() == 11);

@@ -38,6 +38,7 @@ import com.belvovio.luluxing.server.Store;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -163,13 +164,17 @@ public class TransportJobsTest extends AppTest {
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null); // the answer arrives while offline
         assertTrue(refresh.autoLoadMore());
-        settle(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
         shadowOf(network).setActiveNetworkInfo(online);
         server.stop(); // now the request itself fails
         assertTrue(refresh.autoLoadMore());
-        settle(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof XczdFragment) assertEquals(0, (int) ((XczdFragment) f).getFragViewModel().page.get());
         }
