@@ -65,7 +65,7 @@ public class MineScreensTest extends AppTest {
     }
 
     @Test
-    public void aLoadMoreAnsweredOfflineIsAskedForAgain() {
+    public void aLoadMoreAnsweredOfflineIsAskedForAgainAndAFailedOneEnds() {
         Store.User user = loggedIn("13800000002");
         for (int i = 0; i < 12; i++) {
             server.store().addBill(user, 1, BigDecimal.ONE, "余额充值", null);
@@ -91,6 +91,13 @@ public class MineScreensTest extends AppTest {
             refresh.autoLoadMore();
             until(() -> rows.getAdapter().getItemCount() == 12);
         }
+        Activity bills = open(new Intent(RuntimeEnvironment.getApplication(), BillListActivity.class));
+        SmartRefreshLayout refresh = bills.findViewById(R.id.refreshLayout);
+        until(() -> bills.<RecyclerView>findViewById(R.id.recycleview).getAdapter().getItemCount() == 10
+                && refresh.getState() == RefreshState.None);
+        server.stop(); // the request itself fails
+        refresh.autoLoadMore();
+        until(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

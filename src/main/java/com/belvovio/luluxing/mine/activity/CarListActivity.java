@@ -96,9 +96,10 @@ public class CarListActivity extends WDActivity<CarListViewModel, ActivityCarLis
       @Override
       public void onChanged(CarListBean carListBean) {
 
-        // When offline, the spinners are stopped, the current list is kept and a load-more's page
-        // is given back so that the next load-more asks for it again.
-        if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
+        // When offline or when the request failed (null), the spinners are stopped, the current
+        // list is kept and a load-more's page is given back so that the next load-more asks for it
+        // again.
+        if (carListBean == null || !NetWorkUtil.isNetConnected(getApplicationContext())) {
           binding.refreshLayout.finishRefresh();
           binding.refreshLayout.finishLoadMore();
           if (viewModel.page.get() > 0) {

@@ -86,9 +86,10 @@ public class OilRecordListActivity extends WDActivity<OilRecordListViewModel, Ac
         viewModel.oilRecordlist.observe(this, new Observer<OliRecordListBean>() {
             @Override
             public void onChanged(OliRecordListBean oliRecordListBean) {
-                // When offline the result is dropped, the indicators are stopped and a load-more's
-                // page is given back so that the next load-more asks for it again.
-                if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
+                // When offline or failed (null) the result is dropped, the indicators are stopped
+                // and a load-more's page is given back so that the next load-more asks for it
+                // again.
+                if (oliRecordListBean == null || !NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     binding.refreshLayout.finishLoadMore();
                     if (viewModel.page.get() > 0) {

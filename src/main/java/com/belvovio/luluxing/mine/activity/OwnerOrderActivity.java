@@ -114,10 +114,10 @@ public class OwnerOrderActivity extends WDActivity<OwnerOrderViewModel, Activity
             @Override
             public void onChanged(TransportBean transportBean) {
 
-                // Without a connection the result is ignored and the list stays as it was; the
-                // animations are stopped and a load-more's page is given back so that the next
-                // load-more asks for it again.
-                if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
+                // Without a connection or an answer (null) the result is ignored and the list stays
+                // as it was; the animations are stopped and a load-more's page is given back so
+                // that the next load-more asks for it again.
+                if (transportBean == null || !NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     binding.refreshLayout.finishLoadMore();
                     if (viewModel.page.get() > 0) {

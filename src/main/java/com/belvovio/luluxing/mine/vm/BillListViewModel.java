@@ -31,7 +31,7 @@ public class BillListViewModel extends WDViewModel<IMineRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                billList.setValue(null);
             }
         });
     }

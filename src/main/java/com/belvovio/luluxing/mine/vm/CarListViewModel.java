@@ -35,7 +35,7 @@ public class CarListViewModel extends WDViewModel<IMineRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                carlist.setValue(null);
             }
         });
     }

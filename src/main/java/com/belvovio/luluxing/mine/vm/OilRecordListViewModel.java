@@ -32,7 +32,7 @@ public class OilRecordListViewModel extends WDViewModel<IMineRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                oilRecordlist.setValue(null);
             }
         });
     }

@@ -40,7 +40,7 @@ public class OwnerOrderViewModel extends WDViewModel<IMineRequest> {
 
             @Override
             public void fail(ApiException e) {
-
+                transportOrderlist.setValue(null);
             }
         });
     }
