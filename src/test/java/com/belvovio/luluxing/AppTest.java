@@ -38,17 +38,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /** Runs the app on Robolectric against the replacement server, which every test starts afresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,18 +144,22 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Picks one small real PNG in the photo picker (or camera) the screen has just opened. */
-    protected static void pickPhoto() throws IOException {
+    /** A small real PNG, n pixels wide, so that photos of different widths differ. */
+    protected static LocalMedia photo(int n) throws IOException {
         File png = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-        Files.write(png.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        ImageIO.write(new BufferedImage(n, 1, BufferedImage.TYPE_INT_RGB), "png", png);
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
         media.setRealPath(png.getPath());
         media.setCompressPath(png.getPath());
         media.setCompressed(true);
         media.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        return media;
+    }
+
+    /** Picks one small real PNG in the photo picker (or camera) the screen has just opened. */
+    protected static void pickPhoto() throws IOException {
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo(1))));
         // Picking takes the user a moment; the picker ignores a tap within 800 ms of the last.
         settle(800);
     }

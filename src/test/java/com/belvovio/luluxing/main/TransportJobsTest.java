@@ -48,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -56,8 +55,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 public class TransportJobsTest extends AppTest {
     /** Goods another user published, grabbed by a verified driver through the app's own client. */
@@ -357,13 +354,7 @@ public class TransportJobsTest extends AppTest {
     private static List<LocalMedia> photos(int n) throws IOException {
         List<LocalMedia> photos = new ArrayList<>();
         for (int i = 1; i <= n; i++) {
-            File png = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-            ImageIO.write(new BufferedImage(i, 1, BufferedImage.TYPE_INT_RGB), "png", png);
-            LocalMedia media = new LocalMedia();
-            media.setPath(png.getPath());
-            media.setCompressPath(png.getPath());
-            media.setMimeType("image/png");
-            photos.add(media);
+            photos.add(photo(i));
         }
         return photos;
     }

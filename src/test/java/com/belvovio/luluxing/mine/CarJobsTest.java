@@ -27,11 +27,9 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.GregorianCalendar;
 
 public class CarJobsTest extends AppTest {
@@ -60,21 +58,6 @@ public class CarJobsTest extends AppTest {
     /** What a test does in the car form before its photos are uploaded. */
     private interface Step {
         void on(Activity form) throws Exception;
-    }
-
-    /** A small real PNG, told apart from the others by n trailing bytes. */
-    private static LocalMedia photo(int n) throws IOException {
-        File png = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-        byte[] b = Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
-        Files.write(png.toPath(), Arrays.copyOf(b, b.length + n));
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setRealPath(png.getPath());
-        media.setCompressPath(png.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/png");
-        return media;
     }
 
     private void addCar(Activity list, String plate) throws Exception {
