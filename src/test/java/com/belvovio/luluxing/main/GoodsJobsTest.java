@@ -205,6 +205,18 @@ public class GoodsJobsTest extends AppTest {
     }
 
     @Test
+    public void aWholeProvincePickShowsWhenItsCitiesOpenAgain() {
+        View hall = hallPicker(mainOfDriver(), 1);
+        region(11); // 浙江省
+        region(0); // 本省
+        popup().getContentView().findViewById(R.id.tv_top).performClick();
+        region(11);
+        TextView whole = row(popup().getContentView().findViewById(R.id.recycleview), 0).findViewById(R.id.itemname);
+        assertEquals("本省", whole.getText());
+        assertEquals(hall.getResources().getColor(R.color.blue), whole.getCurrentTextColor());
+    }
+
+    @Test
     public void reopenedFilterShowsNoLimitAndConfirmingItListsAllGoods() {
         Activity main = mainOfDriver();
         server.store().addGoods(owner, "carLength", "4"); // 9.6

@@ -30,6 +30,7 @@ import com.belvovio.luluxing.AppTest;
 import com.belvovio.luluxing.common.bean.transport.TransportInfoBean;
 import com.belvovio.luluxing.common.core.WDRecyclerAdapter;
 import com.belvovio.luluxing.common.core.http.NetworkManager;
+import com.belvovio.luluxing.main.activity.transport.CostReportActivity;
 import com.belvovio.luluxing.main.activity.transport.ReportActivity;
 import com.belvovio.luluxing.main.adapter.CostTypeInfoAdapter;
 import com.belvovio.luluxing.main.adapter.GridImageAdapter;
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -55,6 +57,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 public class TransportJobsTest extends AppTest {
     /** Goods another user published, grabbed by a verified driver through the app's own client. */
@@ -370,6 +374,7 @@ public class TransportJobsTest extends AppTest {
         o.transportStatus = 3;
         Activity report = open(new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("transportNum", o.transportNum).putExtra("type", 3));
+        settle(900); // the picker ignores a second tap within 800 ms
         ((RecyclerView) report.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.fiv).performClick();
         return report;
     }
@@ -407,5 +412,35 @@ public class TransportJobsTest extends AppTest {
         Store.Report sent = send(report, o, files + 2);
         assertArrayEquals(stamped(picked.get(1)), server.store().files.get(sent.img1).bytes);
         assertEquals("", sent.img2);
+    }
+
+    @Test
+    public void aPickAfterARefusedUploadIsSent() throws Exception {
+        Store.User driver = loggedIn("13800000005");
+        Store.Order o = grabbed(driver);
+        List<LocalMedia> picked = photos(1);
+        Activity report = receiptReport(o);
+        int files = server.store().files.size();
+        synchronized (server.store()) {
+            server.store().endTokens(driver.id);
+        }
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(picked));
+        waitFor(() -> "登录已失效，请重新登录".equals(toast()));
+        synchronized (server.store()) {
+            server.store().tokens.put("token-" + driver.phone, driver.id);
+        }
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(picked));
+        assertArrayEquals(stamped(picked.get(0)), server.store().files.get(send(report, o, files + 1).img1).bytes);
+
+        Activity cost = open(new Intent(RuntimeEnvironment.getApplication(), CostReportActivity.class)
+                .putExtra("transportNum", o.transportNum));
+        settle(900);
+        ((RecyclerView) cost.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.fiv).performClick();
+        LocalMedia bmp = photo(2);
+        ImageIO.write(new BufferedImage(2, 1, BufferedImage.TYPE_INT_RGB), "bmp", new File(bmp.getCompressPath()));
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(bmp)));
+        waitFor(() -> "请上传图片文件".equals(toast()));
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(picked));
+        waitFor(() -> server.store().files.size() == files + 2);
     }
 }

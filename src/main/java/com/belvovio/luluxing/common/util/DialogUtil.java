@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +39,11 @@ public class DialogUtil {
             return;
         dialog = new BottomDialog(mContext, R.style.ActionSheetDialogStyle);
         dialog.setOnDismissListener(d -> instance = null);
+        // A screen that ends with the dialog open dismisses it, so neither stays held here.
+        if (mContext instanceof LifecycleOwner)
+            ((LifecycleOwner) mContext).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss();
+            });
         dialog.setContentView(view);
         dialog.show();
         recyclerView = view.findViewById(R.id.recyclerView);
@@ -70,6 +78,11 @@ public class DialogUtil {
             return;
         dialog = new BottomDialog(mContext, R.style.ActionSheetDialogStyle);
         dialog.setOnDismissListener(d -> instance = null);
+        // A screen that ends with the dialog open dismisses it, so neither stays held here.
+        if (mContext instanceof LifecycleOwner)
+            ((LifecycleOwner) mContext).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss();
+            });
         dialog.setContentView(view);
         dialog.show();
         recyclerView = view.findViewById(R.id.recyclerView);

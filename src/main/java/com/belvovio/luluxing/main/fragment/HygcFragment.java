@@ -466,8 +466,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     city_Beans1.add(picsbean2);
                                     getSetDatas(city_Beans1);
                                     for (int c = 0; c < startCheckData.size(); c++) {
-                                        if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
-                                            city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
+                                        for (CityBean bean : city_Beans1) {
+                                            if (bean.getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
+                                                bean.setChecked(true);
+                                            }
                                         }
                                     }
                                     cityAdapter.notifyDataSetChanged();
@@ -582,8 +584,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     city_Beans1.add(picsbean2);
                                     getSetDatas(city_Beans1);
                                     for (int c = 0; c < endCheckData.size(); c++) {
-                                        if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
-                                            city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
+                                        for (CityBean bean : city_Beans1) {
+                                            if (bean.getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
+                                                bean.setChecked(true);
+                                            }
                                         }
                                     }
                                     cityAdapter.notifyDataSetChanged();
@@ -769,8 +773,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             city_Beans1.add(picsbean2);
                             getSetDatas(city_Beans1);
                             for (int c = 0; c < startCheckData.size(); c++) {
-                                if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
-                                    city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
+                                for (CityBean bean : city_Beans1) {
+                                    if (bean.getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
+                                        bean.setChecked(true);
+                                    }
                                 }
                             }
                             getOnCilck(view);
@@ -834,8 +840,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                 area_Beans1.add(picsbean2);
                                 getSetDatas(area_Beans1);
                                 for (int c = 0; c < startCheckData.size(); c++) {
-                                    if (area_Beans1.get(area_Beans1.size() - 1).getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
-                                        area_Beans1.get(area_Beans1.size() - 1).setChecked(true);
+                                    for (CityBean bean : area_Beans1) {
+                                        if (bean.getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
+                                            bean.setChecked(true);
+                                        }
                                     }
                                 }
                                 getOnCilck(view);
@@ -899,8 +907,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             city_Beans1.add(picsbean2);
                             getSetDatas(city_Beans1);
                             for (int c = 0; c < endCheckData.size(); c++) {
-                                if (city_Beans1.get(city_Beans1.size() - 1).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
-                                    city_Beans1.get(city_Beans1.size() - 1).setChecked(true);
+                                for (CityBean bean : city_Beans1) {
+                                    if (bean.getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
+                                        bean.setChecked(true);
+                                    }
                                 }
                             }
                             getOnCilck(view);
@@ -949,8 +959,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                 area_Beans1.add(picsbean2_e);
                                 getSetDatas(area_Beans1);
                                 for (int c = 0; c < endCheckData.size(); c++) {
-                                    if (area_Beans1.get(area_Beans1.size() - 1).getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
-                                        area_Beans1.get(area_Beans1.size() - 1).setChecked(true);
+                                    for (CityBean bean : area_Beans1) {
+                                        if (bean.getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
+                                            bean.setChecked(true);
+                                        }
                                     }
                                 }
                                 getOnCilck(view);

@@ -14,6 +14,8 @@ import com.belvovio.luluxing.common.core.exception.ApiException;
 import com.belvovio.luluxing.common.util.toast.ToastUtil;
 import com.belvovio.luluxing.main.request.IMainRequest;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -42,6 +44,8 @@ public class CostReportViewModel extends WDViewModel<IMainRequest> {
     public MutableLiveData<List<String>> imgUrls = new MutableLiveData<>();
 
     public MutableLiveData<String> imgUrl = new MutableLiveData<>();
+    /** The latest upload's request, disposed once any answer to it has come. */
+    public Disposable upload;
     public MutableLiveData<CommonBean> costType = new MutableLiveData<>();
 
     @Override
@@ -78,7 +82,7 @@ public class CostReportViewModel extends WDViewModel<IMainRequest> {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        request(iRequest.upLoadImg(img_head), new DataCall<UpLoadImageBean>() {
+        upload = request(iRequest.upLoadImg(img_head), new DataCall<UpLoadImageBean>() {
             @Override
             public void success(UpLoadImageBean data) {
                 // Each upload overwrites imgUrl, so the observer must take each name before the

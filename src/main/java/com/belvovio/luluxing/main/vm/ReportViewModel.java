@@ -13,6 +13,8 @@ import com.belvovio.luluxing.common.core.exception.ApiException;
 import com.belvovio.luluxing.common.util.toast.ToastUtil;
 import com.belvovio.luluxing.main.request.IMainRequest;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -40,6 +42,8 @@ public class ReportViewModel extends WDViewModel<IMainRequest> {
     public MutableLiveData<List<String>> imgUrls = new MutableLiveData<>();//上传成功后的图片url
     public MutableLiveData<String> imgUrl = new MutableLiveData<>();
     public ObservableField<Integer> driverType = new ObservableField<>();
+    /** The latest upload's request, disposed once any answer to it has come. */
+    public Disposable upload;
 
     public void upLoadImg(File file) {
         MultipartBody.Part filePart = null;
@@ -51,7 +55,7 @@ public class ReportViewModel extends WDViewModel<IMainRequest> {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        request(iRequest.upLoadImg(filePart), new DataCall<UpLoadImageBean>() {
+        upload = request(iRequest.upLoadImg(filePart), new DataCall<UpLoadImageBean>() {
             @Override
             public void success(UpLoadImageBean data) {
                 // Only the server file name of this single upload is published.

@@ -31,7 +31,7 @@ public class CostReportActivity extends WDActivity<CostReportViewModel, Activity
     private final CostTypeAdapter costTypeAdapter = new CostTypeAdapter();
     private final ArrayList<String> imagePaths = new ArrayList<>();
     private final ArrayList<String> imgUrls = new ArrayList<>();
-    /** The path now uploading, or null. */
+    /** The path now uploading, or null; a refused upload leaves it set and its request disposed. */
     private String uploading;
 
     @Override
@@ -102,11 +102,14 @@ public class CostReportActivity extends WDActivity<CostReportViewModel, Activity
         });
     }
 
-    /** Uploads every chosen photo again, in order; an upload still running goes on with it. */
+    /**
+     * Uploads every chosen photo again, in order; an upload still running goes on with it, and a
+     * refused one starts the chain again.
+     */
     private void uploadAll() {
         imgUrls.clear();
         viewModel.imgUrls.setValue(imgUrls);
-        if (!imagePaths.isEmpty() && uploading == null) {
+        if (!imagePaths.isEmpty() && (uploading == null || viewModel.upload.isDisposed())) {
             viewModel.upLoadImg(new File(uploading = imagePaths.get(0)));
         }
     }

@@ -60,7 +60,8 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
     private ArrayList<String> imagePaths = new ArrayList<>();
     private ArrayList<String> imgUrls = new ArrayList<>();
     /**
-     * The path now uploading, or null. The next path to upload is the one at imgUrls.size().
+     * The path now uploading, or null. The next path to upload is the one at imgUrls.size(). A
+     * refused upload gets no answer here and leaves it set; its request is then disposed.
      */
     String uploading;
     boolean isOpen;
@@ -263,10 +264,11 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                                 // again, including ones already uploaded. For example, with two
                                 // paths, both go up again and imgUrls is rebuilt with two URLs. An
                                 // upload still running goes on with the chain when it ends.
+                                // A refused one has ended, so the chain starts again.
                                 imgUrls.clear();
                                 mAdapter.setList(result);
                                 mAdapter.notifyDataSetChanged();
-                                if (uploading == null) {
+                                if (uploading == null || viewModel.upload.isDisposed()) {
                                     upLoadNext();
                                 }
                                 Log.e("SuggestActivity", "imagePaths:" + imagePaths);
@@ -320,7 +322,7 @@ public class ReportActivity extends WDActivity<ReportViewModel, ActivityReportBi
                                 imgUrls.clear();
                                 mAdapter.setList(result);
                                 mAdapter.notifyDataSetChanged();
-                                if (uploading == null) {
+                                if (uploading == null || viewModel.upload.isDisposed()) {
                                     upLoadNext();
                                 }
                                 Log.e("SuggestActivity", "imagePaths:" + imagePaths);
