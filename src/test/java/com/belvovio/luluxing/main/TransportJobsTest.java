@@ -421,9 +421,7 @@ public class TransportJobsTest extends AppTest {
         List<LocalMedia> picked = photos(1);
         Activity report = receiptReport(o);
         int files = server.store().files.size();
-        synchronized (server.store()) {
-            server.store().endTokens(driver.id);
-        }
+        server.store().endTokens(driver.id);
         PictureSelectionConfig.listener.onResult(new ArrayList<>(picked));
         waitFor(() -> "登录已失效，请重新登录".equals(toast()));
         synchronized (server.store()) {
