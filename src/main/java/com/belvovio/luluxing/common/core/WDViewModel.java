@@ -158,9 +158,8 @@ public abstract class WDViewModel<R> extends ViewModel implements LifecycleObser
         // Reads the type argument of the direct superclass, so a view model must extend
         // WDViewModel<X> directly with a concrete class X. An intermediate generic subclass makes
         // these casts fail during construction.
-        Class<R> clazz = (Class<R>) ((ParameterizedType) this.getClass().getGenericSuperclass())
+        return (Class<R>) ((ParameterizedType) this.getClass().getGenericSuperclass())
                 .getActualTypeArguments()[0];
-        return clazz;
     }
 
     public Disposable request(Observable observable, final DataCall call) {

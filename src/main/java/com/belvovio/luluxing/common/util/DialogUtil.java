@@ -61,9 +61,9 @@ public class DialogUtil {
                 dialog.dismiss();
             }
         });
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_mainTitle);
+        TextView tvTitle = view.findViewById(R.id.tv_mainTitle);
         tvTitle.setText(title);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,9 +100,9 @@ public class DialogUtil {
                 dialog.dismiss();
             }
         });
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_mainTitle);
+        TextView tvTitle = view.findViewById(R.id.tv_mainTitle);
         tvTitle.setText(title);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
