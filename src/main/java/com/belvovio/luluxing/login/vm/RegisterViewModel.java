@@ -51,7 +51,7 @@ public class RegisterViewModel extends WDViewModel<ILoginRequest> {
         String phone = mobile.get();
         String pw = pas.get();
         String pw2 = pas2.get();
-        String code1 = code.get();
+        String codeStr = code.get();
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showLongToast("请输入正确的手机号");
             return;
@@ -67,7 +67,7 @@ public class RegisterViewModel extends WDViewModel<ILoginRequest> {
             return;
         }
 
-        if (TextUtils.isEmpty(code1)) {
+        if (TextUtils.isEmpty(codeStr)) {
             ToastUtil.showLongToast("请输入验证码");
             return;
         }
@@ -80,7 +80,7 @@ public class RegisterViewModel extends WDViewModel<ILoginRequest> {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("password", pw2);
-        map.put("registarCode", code1);
+        map.put("registarCode", codeStr);
         request(iRequest.register(map), new DataCall() {
             @Override
             public void success(Object data) {
