@@ -73,22 +73,22 @@ public class SendGoodsActivity extends WDActivity<SendGoodsViewModel, ActivitySe
         //始发地
         viewModel.startData.observe(SendGoodsActivity.this, new Observer<Bundle>() {
             @Override
-            public void onChanged(Bundle aVoid) {
+            public void onChanged(Bundle bundle) {
                 // Request code 1 marks the loading address. onActivityResult copies its result
                 // into the load* fields.
                 Intent intent = new Intent(getApplicationContext(), AddressInfoActivity.class);
-                intent.putExtras(aVoid);
+                intent.putExtras(bundle);
                 startActivityForResult(intent, 1);
             }
         });
         //目的地
         viewModel.endData.observe(SendGoodsActivity.this, new Observer<Bundle>() {
             @Override
-            public void onChanged(Bundle aVoid) {
+            public void onChanged(Bundle bundle) {
                 // Request code 2 marks the unloading address. onActivityResult copies its result
                 // into the unload* fields.
                 Intent intent = new Intent(getApplicationContext(), AddressInfoActivity.class);
-                intent.putExtras(aVoid);
+                intent.putExtras(bundle);
                 startActivityForResult(intent, 2);
             }
         });

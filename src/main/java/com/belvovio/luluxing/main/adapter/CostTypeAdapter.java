@@ -22,11 +22,11 @@ public class CostTypeAdapter extends WDRecyclerAdapter<CommonBean.JsonListBean> 
 
     @Override
     protected void bindView(ViewDataBinding itemViewDataBinding, CommonBean.JsonListBean mData, int position) {
-        ItemHomepageBinding byteBinding = (ItemHomepageBinding) itemViewDataBinding;
-        byteBinding.text.setText(mData.getConfigValue());
-        byteBinding.image.setVisibility(View.GONE);
+        ItemHomepageBinding binding = (ItemHomepageBinding) itemViewDataBinding;
+        binding.text.setText(mData.getConfigValue());
+        binding.image.setVisibility(View.GONE);
         // Passes the bind-time position, and the caller looks up the item itself.
-        byteBinding.layAll.setOnClickListener(v -> {
+        binding.layAll.setOnClickListener(v -> {
             if (onItemClickLister != null) {
                 onItemClickLister.onClick(position);
             }

@@ -26,33 +26,33 @@ public class CostTypeInfoAdapter extends WDRecyclerAdapter<TransportInfoBean.Cos
 
     @Override
     protected void bindView(ViewDataBinding itemViewDataBinding, TransportInfoBean.CostListBean bean, int position) {
-        ItemCostlistBinding byteBinding = (ItemCostlistBinding) itemViewDataBinding;
+        ItemCostlistBinding binding = (ItemCostlistBinding) itemViewDataBinding;
         // getPrice() must be non-null, and its text is shown after a yuan sign.
-        byteBinding.tvCcmileage.setText("¥"+bean.getPrice().toString());
-        byteBinding.tvRemark.setText(bean.getRemark());
-        byteBinding.tvCostType.setText(bean.getCostType());
-        byteBinding.tvIsAudit.setText(MyUtils.isAudit(bean.getIsAudit()));
+        binding.tvCcmileage.setText("¥"+bean.getPrice().toString());
+        binding.tvRemark.setText(bean.getRemark());
+        binding.tvCostType.setText(bean.getCostType());
+        binding.tvIsAudit.setText(MyUtils.isAudit(bean.getIsAudit()));
         // Each of the three photo slots loads only when its path is non-empty. The path is
         // appended to the server base address, and a loading placeholder shows meanwhile. An
         // empty path stops any load into the slot and empties it, as a recycled row may hold a
         // photo there.
         if (!TextUtils.isEmpty(bean.getImg1())) {
-            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg1(), R.mipmap.img_loading, byteBinding.imgCostImg1);
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg1(), R.mipmap.img_loading, binding.imgCostImg1);
         } else {
-            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(byteBinding.imgCostImg1);
-            byteBinding.imgCostImg1.setImageDrawable(null);
+            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(binding.imgCostImg1);
+            binding.imgCostImg1.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.getImg2())) {
-            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg2(), R.mipmap.img_loading, byteBinding.imgCostImg2);
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg2(), R.mipmap.img_loading, binding.imgCostImg2);
         } else {
-            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(byteBinding.imgCostImg2);
-            byteBinding.imgCostImg2.setImageDrawable(null);
+            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(binding.imgCostImg2);
+            binding.imgCostImg2.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.getImg3())) {
-            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg3(), R.mipmap.img_loading, byteBinding.imgCostImg3);
+            ImageUtils.loadByUrl(itemViewDataBinding.getRoot().getContext(), Constant.BASE_URL + bean.getImg3(), R.mipmap.img_loading, binding.imgCostImg3);
         } else {
-            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(byteBinding.imgCostImg3);
-            byteBinding.imgCostImg3.setImageDrawable(null);
+            Glide.with(itemViewDataBinding.getRoot().getContext()).clear(binding.imgCostImg3);
+            binding.imgCostImg3.setImageDrawable(null);
         }
     }
 

@@ -34,7 +34,7 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
         itemBinding.tvEnd.setText(item.getUnloadProvince() + " " + item.getUnloadCity() + " " + item.getUnloadArea());
         itemBinding.tvLoadAddress.setText(item.getLoadAddress());
         itemBinding.tvUnloadAddress.setText(item.getUnloadAddress());
-        // Each branch calls getVisibility first to hide every button and link, then shows only
+        // Each branch calls hideActions first to hide every button and link, then shows only
         // those for this status. Recycled rows keep the previous item's visibility, so skipping
         // the reset would leave stale buttons.
         if (item.getTransportStatus() == 2) {//待配送
@@ -43,9 +43,9 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
             itemBinding.tvLoadTime.setVisibility(View.VISIBLE);
             // loadTime is treated as epoch milliseconds.
             itemBinding.tvLoadTime.setText("装货时间:" + DateUtils.getTimes(new Date(item.getLoadTime())));
-            getVisibility(itemBinding);
+            hideActions(itemBinding);
             itemBinding.btnCcbb.setVisibility(View.VISIBLE);
-            // Must follow getVisibility, which hides the navigation links this call may show
+            // Must follow hideActions, which hides the navigation links this call may show
             // again.
             getNavigation(item, itemBinding);
             itemBinding.btnYcbb.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
             itemBinding.tvTransportStatus.setText("运输中");
             itemBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorRed));
             itemBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(itemBinding);
+            hideActions(itemBinding);
             itemBinding.btnFybb.setVisibility(View.VISIBLE);
             itemBinding.btnHdbb.setVisibility(View.VISIBLE);
             itemBinding.btnScbb.setVisibility(View.VISIBLE);
@@ -63,19 +63,19 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
             itemBinding.tvTransportStatus.setText("已完成");
             itemBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
             itemBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(itemBinding);
+            hideActions(itemBinding);
             itemBinding.btnFybb.setVisibility(View.VISIBLE);
             itemBinding.btnHdbb.setVisibility(View.VISIBLE);
         } else if (item.getTransportStatus() == 5) {//已审核
             itemBinding.tvTransportStatus.setText("已审核");
             itemBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(itemBinding);
+            hideActions(itemBinding);
             itemBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
             itemBinding.btnFybb.setVisibility(View.VISIBLE);
         } else if (item.getTransportStatus() == 6) {
             itemBinding.tvTransportStatus.setText("已取消");
             itemBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(itemBinding);
+            hideActions(itemBinding);
             itemBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
         }
         // 1 is shown as full truckload and any other value as less-than-truckload.
@@ -199,7 +199,7 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
     /**
      * Baseline for every status: hides all action buttons and both navigation links.
      */
-    private void getVisibility(ItemXczdlistBinding itemBinding) {
+    private void hideActions(ItemXczdlistBinding itemBinding) {
         itemBinding.btnCcbb.setVisibility(View.GONE);
         itemBinding.btnFybb.setVisibility(View.GONE);
         itemBinding.btnHdbb.setVisibility(View.GONE);

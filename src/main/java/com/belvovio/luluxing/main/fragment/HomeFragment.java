@@ -109,7 +109,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
          */
         viewModel.FuJieData.observe(this, new Observer<FuJieEntity>() {
             @Override
-            public void onChanged(FuJieEntity s) {
+            public void onChanged(FuJieEntity entity) {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("fjkxsjd://"));
                 intent.setPackage(FU_JIE_PACKAGE);
@@ -117,7 +117,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
                 List<ResolveInfo> list = packageManager.queryIntentActivities(intent,0);
                 boolean isIntentSafe = list.size() > 0;
                 if(isIntentSafe){
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("fjkxsjd://phone="+Uri.encode(s.getUserInfo().getPhone())+"&pwd="+Uri.encode(s.getUserInfo().getPassword())));
+                    Intent intent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("fjkxsjd://phone="+Uri.encode(entity.getUserInfo().getPhone())+"&pwd="+Uri.encode(entity.getUserInfo().getPassword())));
                     intent1.setPackage(FU_JIE_PACKAGE);
                     startActivity(intent1);
                 }else{

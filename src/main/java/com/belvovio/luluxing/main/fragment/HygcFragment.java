@@ -1003,7 +1003,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
      */
     private void changeSelectedStatu(View view) {
         clearStatus();
-        getshow();
+        hidePanels();
         int viewId = view.getId();
         if (viewId == R.id.lay_start) {
 
@@ -1154,7 +1154,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
     /**
      * Both panels are hidden first, so only the one matching the tapped header is shown.
      */
-    private void getshow() {
+    private void hidePanels() {
         lay_city.setVisibility(View.GONE);
         sc_screen.setVisibility(View.GONE);
     }
@@ -1183,10 +1183,10 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
      */
     public static int contains(List<CityBean> list, String regionCode) {
         for (int i = 0; i < list.size(); i++) {     //根据下标遍历list中的数据
-            CityBean stringA = list.get(i);
+            CityBean bean = list.get(i);
             if (list != null) {
                 Log.e("Hygc", "regionCode---" + regionCode);
-                String rCode = stringA.getRegionCode();     //获取regionCode
+                String rCode = bean.getRegionCode();     //获取regionCode
                 Log.e("Hygc", "rCode---" + rCode);
                 if (regionCode.equals(rCode)) {
                     return i;        //return list的下标

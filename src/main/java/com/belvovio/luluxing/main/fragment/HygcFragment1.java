@@ -709,7 +709,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
      */
     private void changeSelectedStatu(View view) {//改变状态
         clearStatus();
-        getshow();
+        hidePanels();
         int id = view.getId();
         if (id == R.id.lay_start) {
             type = 0;
@@ -768,7 +768,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
         return false;
     }
 
-    private void getshow() {
+    private void hidePanels() {
         lay_city.setVisibility(View.GONE);
         sc_screen.setVisibility(View.GONE);
         lay_sure.setVisibility(View.GONE);

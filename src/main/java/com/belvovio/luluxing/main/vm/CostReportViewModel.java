@@ -76,13 +76,13 @@ public class CostReportViewModel extends WDViewModel<IMainRequest> {
     public void upLoadImg(File file) {
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        MultipartBody.Part img_head = null;
+        MultipartBody.Part filePart = null;
         try {
-            img_head = MultipartBody.Part.createFormData("img_upload_file", URLEncoder.encode(file.getName(), "UTF-8"), requestFile);
+            filePart = MultipartBody.Part.createFormData("img_upload_file", URLEncoder.encode(file.getName(), "UTF-8"), requestFile);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        upload = request(iRequest.upLoadImg(img_head), new DataCall<UpLoadImageBean>() {
+        upload = request(iRequest.upLoadImg(filePart), new DataCall<UpLoadImageBean>() {
             @Override
             public void success(UpLoadImageBean data) {
                 // Each upload overwrites imgUrl, so the observer must take each name before the
