@@ -41,7 +41,7 @@ public class OwnerListAdapter extends WDRecyclerAdapter<TransportBean.ListBean> 
             mBinding.tvTransportStatus.setText("待接单");
             mBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorRed));
             mBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(mBinding);
+            hideActions(mBinding);
             mBinding.btnEdit.setVisibility(View.VISIBLE);
             mBinding.btnCancle.setVisibility(View.VISIBLE);
         } else if (item.getTransportStatus() == 2) {//2待配送
@@ -51,29 +51,29 @@ public class OwnerListAdapter extends WDRecyclerAdapter<TransportBean.ListBean> 
             mBinding.tvLoadTime.setVisibility(View.VISIBLE);
             mBinding.tvLoadTime.setText("装货时间:" + DateUtils.getTimes(new Date(item.getLoadTime())));
             // This hides every action button, so status 2 rows offer none of them.
-            getVisibility(mBinding);
+            hideActions(mBinding);
         } else if (item.getTransportStatus() == 3) {//3运输中
             mBinding.tvTransportStatus.setText("运输中");
             mBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorRed));
             mBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(mBinding);
+            hideActions(mBinding);
         } else if (item.getTransportStatus() == 4) {//4已完成
             mBinding.tvTransportStatus.setText("已完成");
             mBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
             mBinding.tvLoadTime.setVisibility(View.GONE);
-            // Order matters here: getVisibility hides btnSure, so it must run before btnSure is
+            // Order matters here: hideActions hides btnSure, so it must run before btnSure is
             // shown. Only completed orders (4) offer it.
-            getVisibility(mBinding);
+            hideActions(mBinding);
             mBinding.btnSure.setVisibility(View.VISIBLE);
         } else if (item.getTransportStatus() == 5) {//已审核
             mBinding.tvTransportStatus.setText("已审核");
             mBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
             mBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(mBinding);
+            hideActions(mBinding);
         } else if (item.getTransportStatus() == 6) {//已取消
             mBinding.tvTransportStatus.setText("已取消");
             mBinding.tvLoadTime.setVisibility(View.GONE);
-            getVisibility(mBinding);
+            hideActions(mBinding);
             mBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
         }
 
@@ -152,7 +152,7 @@ public class OwnerListAdapter extends WDRecyclerAdapter<TransportBean.ListBean> 
     /**
      * Hides all seven action buttons. Callers show what their status allows only after this call.
      */
-    private void getVisibility(ItemOwnerlistBinding mBinding) {
+    private void hideActions(ItemOwnerlistBinding mBinding) {
         mBinding.btnCcbb.setVisibility(View.GONE);
         mBinding.btnFybb.setVisibility(View.GONE);
         mBinding.btnHdbb.setVisibility(View.GONE);
