@@ -189,7 +189,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
         public void onLocationChanged(AMapLocation aMapLocation) {
             if (null != aMapLocation) {
                 //可在其中解析amapLocation获取相应内容。
-                if (aMapLocation.getErrorCode() == 0) {
+                if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     String address = aMapLocation.getAddress();
                     String cityStr = aMapLocation.getCity();
                     viewModel.appLocation(String.valueOf(aMapLocation.getLongitude()),String.valueOf(aMapLocation.getLatitude()),transportNum,carNumber);

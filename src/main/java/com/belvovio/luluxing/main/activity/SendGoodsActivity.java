@@ -203,9 +203,7 @@ public class SendGoodsActivity extends WDActivity<SendGoodsViewModel, ActivitySe
                 }
                 // With type "A" and length "B" this gives "A/B". Length only gives "/B", type only
                 // gives "A", and neither gives "".
-                String carTyle = typeName + lengthName;
-
-                viewModel.carInfoDetail.set(carTyle);
+                viewModel.carInfoDetail.set(typeName + lengthName);
 
             }
         }

@@ -64,8 +64,8 @@ public class BaseviewAdapter extends BaseAdapter {
 		if (view == null) {
 			view = View.inflate(mContext, R.layout.select_item, null);
 			holder = new ViewHolder();
-			holder.title = (TextView) view.findViewById(R.id.itemname);
-			holder.list = (TextView) view.findViewById(R.id.itemlist);
+			holder.title = view.findViewById(R.id.itemname);
+			holder.list = view.findViewById(R.id.itemlist);
 
 			view.setTag(holder);
 		} else {

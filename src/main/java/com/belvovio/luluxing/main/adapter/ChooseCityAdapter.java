@@ -51,8 +51,7 @@ public class ChooseCityAdapter extends RecyclerView.Adapter<ChooseCityAdapter.Vi
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(mContext).inflate(R.layout.select_choose_item, null, false);
-		ChooseCityAdapter.ViewHolder holder = new ChooseCityAdapter.ViewHolder(view);
-		return holder;
+		return new ChooseCityAdapter.ViewHolder(view);
 	}
 
 	@Override
@@ -74,10 +73,10 @@ public class ChooseCityAdapter extends RecyclerView.Adapter<ChooseCityAdapter.Vi
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			title = (TextView) itemView.findViewById(R.id.itemname);
-			list = (TextView) itemView.findViewById(R.id.itemlist);
-			lay_data = (LinearLayout) itemView.findViewById(R.id.lay_all);
-			imgClose = (ImageView) itemView.findViewById(R.id.img_close);
+			title = itemView.findViewById(R.id.itemname);
+			list = itemView.findViewById(R.id.itemlist);
+			lay_data = itemView.findViewById(R.id.lay_all);
+			imgClose = itemView.findViewById(R.id.img_close);
 		}
 	}
 

@@ -47,8 +47,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder> {
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(mContext).inflate(R.layout.select_item, null, false);
-		ViewHolder holder = new ViewHolder(view);
-		return holder;
+		return new ViewHolder(view);
 	}
 
 	@Override
@@ -78,9 +77,9 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder> {
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			title = (TextView) itemView.findViewById(R.id.itemname);
-			list = (TextView) itemView.findViewById(R.id.itemlist);
-			lay_data = (LinearLayout) itemView.findViewById(R.id.lay_all);
+			title = itemView.findViewById(R.id.itemname);
+			list = itemView.findViewById(R.id.itemlist);
+			lay_data = itemView.findViewById(R.id.lay_all);
 		}
 	}
 

@@ -64,8 +64,8 @@ public class GridviewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.select_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.title = (TextView) convertView.findViewById(R.id.itemname);
-            viewHolder.list = (TextView) convertView.findViewById(R.id.itemlist);
+            viewHolder.title = convertView.findViewById(R.id.itemname);
+            viewHolder.list = convertView.findViewById(R.id.itemlist);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

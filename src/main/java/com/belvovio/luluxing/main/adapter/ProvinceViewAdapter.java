@@ -88,7 +88,7 @@ public class ProvinceViewAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView = View.inflate(mContext, R.layout.item_levellistview, null);
-        TextView textView = (TextView) convertView.findViewById(R.id.continent_text);
+        TextView textView = convertView.findViewById(R.id.continent_text);
         String regionName = mProvinceDatas.get(position).getRegionName();
         textView.setText(regionName);
         textView.setText(regionName);

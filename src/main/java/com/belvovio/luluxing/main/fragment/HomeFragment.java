@@ -212,14 +212,14 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             @Override
             public void onClick(int position) {
 
-                if(((GoodsListBean.ListBean)goodsListAdapter.getItem(position)).getDeposit()!=null) {
+                if(goodsListAdapter.getItem(position).getDeposit()!=null) {
 
 
-                    if (((GoodsListBean.ListBean) goodsListAdapter.getItem(position)).getDeposit().compareTo(BigDecimal.ZERO)==0) {
+                    if (goodsListAdapter.getItem(position).getDeposit().compareTo(BigDecimal.ZERO)==0) {
                         getTransportOrder(position);
 
                     } else {
-                        new AlertView("提示", "抢单将支付" + ((GoodsListBean.ListBean) goodsListAdapter.getItem(position)).getDeposit() + "元定金", "取消", new String[]{"确定"}, null, getContext(), AlertView.Style.Alert, new OnItemClickListener() {
+                        new AlertView("提示", "抢单将支付" + goodsListAdapter.getItem(position).getDeposit() + "元定金", "取消", new String[]{"确定"}, null, getContext(), AlertView.Style.Alert, new OnItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int buttonIndex) {//点击事件回调方法
                                 if (buttonIndex != -1) {
@@ -238,7 +238,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             @Override
             public void onDetailClick(int position) {
                 Intent intent = new Intent(getContext(), GoodsDetailActivity.class);
-                intent.putExtra("transportNum", ((GoodsListBean.ListBean) goodsListAdapter.getItem(position)).getTransportNum());
+                intent.putExtra("transportNum", goodsListAdapter.getItem(position).getTransportNum());
                 startActivityForResult(intent, 100);
             }
         });
@@ -342,7 +342,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
         public void onLocationChanged(AMapLocation amapLocation) {
             if (null != amapLocation) {
                 binding.refreshLayout.finishRefresh();
-                if (amapLocation.getErrorCode() == 0) {
+                if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     //定位成功回调信息，设置相关消息
                     amapLocation.getAddress();
                     amapLocation.getCity();//城市信息
@@ -354,7 +354,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
                     Log.e("AmapError","location Error, ErrCode:"
                             + amapLocation.getErrorCode() + ", errInfo:"
                             + amapLocation.getErrorInfo());
-                    if(amapLocation.getErrorCode()==12){
+                    if(amapLocation.getErrorCode()==AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION){
                         binding.tvCity.setText("定位失败");
                     }
                 }
@@ -393,7 +393,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
                 //rCode==1000表示解析成功
-                if(rCode==1000 && geocodeResult!=null && geocodeResult.getGeocodeAddressList()!=null && geocodeResult.getGeocodeAddressList().size()>0){
+                if(rCode==AMapException.CODE_AMAP_SUCCESS && geocodeResult!=null && geocodeResult.getGeocodeAddressList()!=null && geocodeResult.getGeocodeAddressList().size()>0){
                     //取解析结果中的第一个
                     GeocodeAddress geocodeAddress = geocodeResult.getGeocodeAddressList().get(0);
                     double latitude = geocodeAddress.getLatLonPoint().getLatitude();// 纬度

@@ -1,5 +1,6 @@
 package com.belvovio.luluxing.main.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -294,9 +295,9 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
         tv_address = contentView.findViewById(R.id.tv_address);
         lay_city = contentView.findViewById(R.id.lay_city);
         gv_city = contentView.findViewById(R.id.gv_city);
-        gRecyclerView = (RecyclerView) contentView.findViewById(R.id.recycleview);
+        gRecyclerView = contentView.findViewById(R.id.recycleview);
         //地址显示
-        has_recycleview = (RecyclerView) contentView.findViewById(R.id.has_recycleview);
+        has_recycleview = contentView.findViewById(R.id.has_recycleview);
         // The region grid uses four columns and the chosen-chip row uses five.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);//地址
         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(getContext(), 5);//已选地址
@@ -676,7 +677,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
 
         //API24及以上按搜索栏下方剩余高度设置弹出窗口高度
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             // The height is the screen height minus the bottom edge of the search bar. For
             // example, on a 1920 px screen with the bar ending at 400 px, the popup gets 1520 px.
@@ -1168,9 +1169,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 100 is the request code used when opening
-        // GoodsDetailActivity from the list.
-        if (requestCode == 100 && resultCode == -1) {
+        // 100 is the request code used when opening GoodsDetailActivity from the list.
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             page = 0;
             viewModel.page.set(page);
             viewModel.getGoodsList();

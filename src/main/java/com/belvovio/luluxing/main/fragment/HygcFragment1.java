@@ -537,7 +537,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
         // On API 24 and later, the height is set explicitly to the space below the search bar so
         // that a MATCH_PARENT popup stays under it. For example, a 1920 px screen with the bar
         // ending at 400 px gives a height of 1520 px.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             binding.laySearch.getGlobalVisibleRect(rect);
             int h = binding.laySearch.getResources().getDisplayMetrics().heightPixels - rect.bottom;

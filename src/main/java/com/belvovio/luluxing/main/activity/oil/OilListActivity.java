@@ -55,7 +55,7 @@ public class OilListActivity extends WDActivity<OilListViewModel, ActivityOliLis
             // The refresh indicator is stopped for every non-null result, including errors.
             if (null != amapLocation) {
                 binding.refreshLayout.finishRefresh();
-                if (amapLocation.getErrorCode() == 0) {
+                if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     String address = amapLocation.getAddress();
                     String city = amapLocation.getCity();
                     longitude = amapLocation.getLongitude();
@@ -73,7 +73,7 @@ public class OilListActivity extends WDActivity<OilListViewModel, ActivityOliLis
                             + amapLocation.getErrorInfo());
                     // With this error code the first page is still loaded, using whatever
                     // coordinates are already held (0.0 if no fix has arrived yet).
-                    if (amapLocation.getErrorCode() == 12) {
+                    if (amapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                         page = 0;
                         viewModel.page.set(page);
                         viewModel.getStationList();
