@@ -51,7 +51,7 @@ import java.util.List;
 public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBinding> {
     private static final int REQUEST_CODE = 1;
     private static final int REQUEST_CODE1 = 17;
-    private int id_2;
+    private int carId;
     private TimePickerView licenseIssueDate;
     private TimePickerView licenseRegisterDate;
     int ImagePathsIndex, ImagePathsSize;
@@ -69,7 +69,7 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
     private int maxSelectNum = 3;
     private ArrayList<String> imagePaths = new ArrayList<>();
     private ArrayList<String> imgUrls = new ArrayList<>();
-    private int isIndex;
+    private int stateIndex;
     private ArrayList<String> gimagePaths = new ArrayList<>();
     private ArrayList<String> gimgUrls = new ArrayList<>();
     // Set when a picture is deleted while its upload runs: the URL that upload returns is dropped.
@@ -84,9 +84,9 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
     protected void initView(Bundle savedInstanceState) {
         // An id of 0 means a new car; any other id loads that car's details and switches the
         // title.
-        id_2 = this.getIntent().getIntExtra("id", 0);
-        if (id_2 != 0) {
-            viewModel.id.set(id_2);
+        carId = this.getIntent().getIntExtra("id", 0);
+        if (carId != 0) {
+            viewModel.id.set(carId);
             viewModel.getCarIfo();
             binding.tvMainTitle.setText("车辆详情");
         } else {
@@ -122,26 +122,26 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         // opened before then is given the empty list.
         viewModel.carColorData.observe(this, new Observer<CommonBean>() {
             @Override
-            public void onChanged(CommonBean homeBean) {
-                carColorDataBeans = homeBean.getJsonList();
+            public void onChanged(CommonBean commonBean) {
+                carColorDataBeans = commonBean.getJsonList();
             }
         });
         viewModel.carLengthData.observe(this, new Observer<CommonBean>() {
             @Override
-            public void onChanged(CommonBean homeBean) {
-                carLengthDataBeans = homeBean.getJsonList();
+            public void onChanged(CommonBean commonBean) {
+                carLengthDataBeans = commonBean.getJsonList();
             }
         });
         viewModel.carTypeData.observe(this, new Observer<CommonBean>() {
             @Override
-            public void onChanged(CommonBean homeBean) {
-                carTypeDataBeans = homeBean.getJsonList();
+            public void onChanged(CommonBean commonBean) {
+                carTypeDataBeans = commonBean.getJsonList();
             }
         });
         viewModel.fuelTypeData.observe(this, new Observer<CommonBean>() {
             @Override
-            public void onChanged(CommonBean homeBean) {
-                fuelTypeDataBeans = homeBean.getJsonList();
+            public void onChanged(CommonBean commonBean) {
+                fuelTypeDataBeans = commonBean.getJsonList();
             }
         });
         // Grid uploads run one at a time: each returned URL triggers the next file until the index
@@ -221,9 +221,9 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         // is built on each tap.
         binding.layLicenseRegisterDate.setOnClickListener((View view) -> {
             Calendar startDate = Calendar.getInstance();
-            startDate.set(1900, 0, 1);
+            startDate.set(1900, Calendar.JANUARY, 1);
             Calendar endDate = Calendar.getInstance();
-            endDate.set(2100, 11, 31);
+            endDate.set(2100, Calendar.DECEMBER, 31);
             licenseRegisterDate = new TimePickerBuilder(AddCarActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -234,9 +234,9 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         });
         binding.layLicenseIssueDate.setOnClickListener((View view) -> {
             Calendar startDate = Calendar.getInstance();
-            startDate.set(1900, 0, 1);
+            startDate.set(1900, Calendar.JANUARY, 1);
             Calendar endDate = Calendar.getInstance();
-            endDate.set(2100, 11, 31);
+            endDate.set(2100, Calendar.DECEMBER, 31);
             licenseIssueDate = new TimePickerBuilder(AddCarActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -296,8 +296,7 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
         viewModel.forResult.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                Intent intent = new Intent();
-                setResult(88, intent);
+                setResult(88, new Intent());
                 finish();
             }
         });
@@ -430,7 +429,7 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
 
     private void popWindow() {
         // Reset so that confirming without scrolling the wheel selects the first item.
-        isIndex = 0;
+        stateIndex = 0;
         List<String> mOptionsItems = new ArrayList<>();
         // The view is inflated before the guard, so a second tap while the dialog is open creates
         // a view that is never used and then returns.
@@ -451,7 +450,7 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
             @Override
             public void onItemSelected(int index) {
                 Log.e("SendGoods", "mOptionsItems.get(index)--" + mOptionsItems.get(index));
-                isIndex = index;
+                stateIndex = index;
             }
         });
 
@@ -461,10 +460,10 @@ public class AddCarActivity extends WDActivity<AddCarViewModel, ActivityAddCarBi
             @Override
             public void onClick(View view) {
                 bottomDialog.dismiss();
-                viewModel.stateName.set(mOptionsItems.get(isIndex));
+                viewModel.stateName.set(mOptionsItems.get(stateIndex));
                 // Status is stored 1-based: "车头" becomes 1 and "挂车" becomes 2; the name is stored
                 // alongside it.
-                viewModel.state.set(isIndex + 1);
+                viewModel.state.set(stateIndex + 1);
             }
         });
         tvCancel.setOnClickListener(new View.OnClickListener() {

@@ -30,6 +30,7 @@ import com.belvovio.luluxing.mine.R;
 import com.belvovio.luluxing.mine.databinding.ActivityAddOilRecordBinding;
 import com.belvovio.luluxing.mine.vm.AddOilRecordViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -347,8 +348,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
         viewModel.forResult.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                Intent result = new Intent();
-                setResult(88, result);
+                setResult(88, new Intent());
                 finish();
             }
         });
@@ -366,7 +366,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
                 .minSelectNum(1)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .compress(true)//是否压缩
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -390,7 +390,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> resultList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : resultList) {
                 Log.e("Add", "media.getCompressPath()--" + media.getCompressPath());

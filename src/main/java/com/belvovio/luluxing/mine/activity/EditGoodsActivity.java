@@ -114,7 +114,7 @@ public class EditGoodsActivity extends WDActivity<EditGoodsViewModel, ActivityEd
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
             // The picker range starts at the current moment, so earlier times cannot be chosen.
-            endDate.set(2100, 11, 31);
+            endDate.set(2100, Calendar.DECEMBER, 31);
             pvTime = new TimePickerBuilder(EditGoodsActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -153,9 +153,9 @@ public class EditGoodsActivity extends WDActivity<EditGoodsViewModel, ActivityEd
             }
         });
         binding.tvAgreement.setOnClickListener(view -> {
-            Bundle bundle1 = new Bundle();
-            bundle1.putInt("type",1);
-            ARouter.getInstance().build("/main/GoodsAgreementActivity").with(bundle1).navigation();
+            Bundle bundle = new Bundle();
+            bundle.putInt("type",1);
+            ARouter.getInstance().build("/main/GoodsAgreementActivity").with(bundle).navigation();
         });
     }
 
@@ -222,9 +222,9 @@ public class EditGoodsActivity extends WDActivity<EditGoodsViewModel, ActivityEd
         bottomDialog = new BottomDialog(this, R.style.ActionSheetDialogStyle);
         bottomDialog.setContentView(view);
         bottomDialog.show();
-        wheelview = (WheelView) view.findViewById(R.id.wheelview);
+        wheelview = view.findViewById(R.id.wheelview);
         wheelview.setCyclic(false);
-        wheelview1 = (WheelView) view.findViewById(R.id.wheelview1);
+        wheelview1 = view.findViewById(R.id.wheelview1);
         wheelview1.setCyclic(false);
         List<String> mOptionsItems = new ArrayList<>();
         List<String> mOptionsItems1 = new ArrayList<>();
@@ -267,8 +267,8 @@ public class EditGoodsActivity extends WDActivity<EditGoodsViewModel, ActivityEd
             }
         });
 
-        TextView tv_sure = (TextView) view.findViewById(R.id.tv_sure);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_sure = view.findViewById(R.id.tv_sure);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,8 +80,7 @@ public class OilRecordListActivity extends WDActivity<OilRecordListViewModel, Ac
         recordListAdapter.showEmptyView(true);
         binding.recycleview.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         int spacing = getResources().getDimensionPixelSize(R.dimen.dip_6);
-        SpacingItemDecoration spacingItemDecoration_ = new SpacingItemDecoration(spacing);
-        binding.recycleview.addItemDecoration(spacingItemDecoration_);
+        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacing));
         binding.recycleview.setAdapter(recordListAdapter);
         viewModel.oilRecordlist.observe(this, new Observer<OliRecordListBean>() {
             @Override
@@ -127,9 +126,9 @@ public class OilRecordListActivity extends WDActivity<OilRecordListViewModel, Ac
         recordListAdapter.setOnItemClickLister(new OilRecordListAdapter.OnItemClickListener() {
             @Override
             public void onClick(int pos) {
-                Intent intent1 = new Intent(getApplication(), AddOilRecordActivity.class);
-                intent1.putExtra("id", recordListAdapter.getItem(pos).getId());
-                startActivity(intent1);
+                Intent intent = new Intent(getApplication(), AddOilRecordActivity.class);
+                intent.putExtra("id", recordListAdapter.getItem(pos).getId());
+                startActivity(intent);
             }
 
             @Override

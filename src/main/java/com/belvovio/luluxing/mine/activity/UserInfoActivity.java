@@ -26,6 +26,7 @@ import com.belvovio.luluxing.mine.R;
 import com.belvovio.luluxing.mine.databinding.ActivityUserinfoBinding;
 import com.belvovio.luluxing.mine.vm.UserInfoViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -128,7 +129,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                         .imageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
                         .minSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .compress(true)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
@@ -159,7 +160,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                         .imageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
                         .minSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .compress(true)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
@@ -190,7 +191,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                         .imageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
                         .minSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .compress(true)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
@@ -221,7 +222,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                         .imageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
                         .minSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .compress(true)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
@@ -252,7 +253,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                         .imageEngine(GlideEngine.createGlideEngine())
                         .maxSelectNum(1)
                         .minSelectNum(1)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .compress(true)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
@@ -273,8 +274,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
         viewModel.forResult.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                Intent intent = new Intent();
-                setResult(88, intent);
+                setResult(88, new Intent());
                 finish();
             }
         });

@@ -119,61 +119,61 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
                 // show grey defaults, whatever the other fields hold.
                 if (TextUtils.isEmpty(userInfoBean.getUser().getRealName())) {
                     //身份验证
-                    getTextStatus(binding.tvCardValid, "未认证", R.drawable.boder_grey_5dp,
+                    setTextStatus(binding.tvCardValid, "未认证", R.drawable.boder_grey_5dp,
                             R.color.colorGray);
-                    getTextStatus(binding.tvCheckStatus, "未校验", R.drawable.boder_grey_5dp,
+                    setTextStatus(binding.tvCheckStatus, "未校验", R.drawable.boder_grey_5dp,
                             R.color.colorGray);
-                    getTextStatus(binding.tvSignContract, "未签约", R.drawable.boder_grey_5dp,
+                    setTextStatus(binding.tvSignContract, "未签约", R.drawable.boder_grey_5dp,
                             R.color.colorGray);
                 } else {
                     Log.e("Mine", "2222222222");
                     //是否认证过
                     if (userInfoBean.getUser().getIdCardValid() == null) {
-                        getTextStatus(binding.tvCardValid, "未认证", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvCardValid, "未认证", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     } else {
                         // 0, 1 and 2 each get their own label, and only 1 gets the green style.
                         // Any other value falls back to the unverified label.
                         if (userInfoBean.getUser().getIdCardValid() == 0) {
-                            getTextStatus(binding.tvCardValid, "认证未通过", R.drawable.boder_grey_5dp,
+                            setTextStatus(binding.tvCardValid, "认证未通过", R.drawable.boder_grey_5dp,
                                     R.color.colorGray);
                         } else if (userInfoBean.getUser().getIdCardValid() == 1) {
-                            getTextStatus(binding.tvCardValid, "已认证", R.drawable.boder_green_5dp,
+                            setTextStatus(binding.tvCardValid, "已认证", R.drawable.boder_green_5dp,
                                     R.color.colorGreen);
                         } else if (userInfoBean.getUser().getIdCardValid() == 2) {
-                            getTextStatus(binding.tvCardValid, "认证审核中", R.drawable.boder_grey_5dp,
+                            setTextStatus(binding.tvCardValid, "认证审核中", R.drawable.boder_grey_5dp,
                                     R.color.colorGray);
                         }else{
-                            getTextStatus(binding.tvCardValid, "未认证", R.drawable.boder_grey_5dp,
+                            setTextStatus(binding.tvCardValid, "未认证", R.drawable.boder_grey_5dp,
                                     R.color.colorGray);
                         }
                     }
                     //是否校验过
                     if (userInfoBean.getUser().getCheckStatus() == 0) {
-                        getTextStatus(binding.tvCheckStatus, "校验处理中", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvCheckStatus, "校验处理中", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     } else if (userInfoBean.getUser().getCheckStatus() == 1) {
-                        getTextStatus(binding.tvCheckStatus, "校验失败", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvCheckStatus, "校验失败", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     } else if (userInfoBean.getUser().getCheckStatus() == 2) {
-                        getTextStatus(binding.tvCheckStatus, "校验通过", R.drawable.boder_orange_white_5,
+                        setTextStatus(binding.tvCheckStatus, "校验通过", R.drawable.boder_orange_white_5,
                                 R.color.colorOrange);
                     } else {
-                        getTextStatus(binding.tvCheckStatus, "未校验", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvCheckStatus, "未校验", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     }
                     //是否签约
                     if (userInfoBean.getUser().getSignContract() == 0) {
-                        getTextStatus(binding.tvSignContract, "未邀请", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvSignContract, "未邀请", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     } else if (userInfoBean.getUser().getSignContract() == 1) {
-                        getTextStatus(binding.tvSignContract, "已邀请", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvSignContract, "已邀请", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     } else if (userInfoBean.getUser().getSignContract() == 2) {
-                        getTextStatus(binding.tvSignContract, "已签约", R.drawable.boder_red_white_5,
+                        setTextStatus(binding.tvSignContract, "已签约", R.drawable.boder_red_white_5,
                                 R.color.colorRed);
                     } else {
-                        getTextStatus(binding.tvSignContract, "未签约", R.drawable.boder_grey_5dp,
+                        setTextStatus(binding.tvSignContract, "未签约", R.drawable.boder_grey_5dp,
                                 R.color.colorGray);
                     }
                 }
@@ -239,7 +239,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
      * Sets label, background and text color together, so a badge never keeps the style of an
      * earlier state.
      */
-    private void getTextStatus(TextView textView, String text, int bgId, int colorId) {
+    private void setTextStatus(TextView textView, String text, int bgId, int colorId) {
         textView.setText(text);
         textView.setBackgroundResource(bgId);
         textView.setTextColor(getResources().getColor(colorId));
@@ -250,7 +250,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
         super.onActivityResult(requestCode, resultCode, data);
         // 188 takes picker results delivered through the intent. Each compressed file is
         // compressed again by BitmapUtil before upload.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectList) {
