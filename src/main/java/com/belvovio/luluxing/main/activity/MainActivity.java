@@ -255,7 +255,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getStation();
+        stopLocationServiceIfRunning();
         unregisterReceiver(locationChangeBroadcastReceiver);
         EventBus.getDefault().unregister(this);
         Log.i("MainActivity", "onDestroy");
@@ -346,7 +346,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
 
     //开启定位服务
     private void startLocationService() {
-        getStation();
+        stopLocationServiceIfRunning();
         getApplicationContext().startService(new Intent(MainActivity.this, LocationService.class));
     }
 
@@ -355,7 +355,7 @@ public class MainActivity extends WDActivity<MainViewModel, ActivityMainBinding>
 
     }
     //判读服务是否开启
-    private void getStation(){
+    private void stopLocationServiceIfRunning(){
         ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         //判断提供定位服务的类是否在正在运行的服务列表中
         boolean isStart = MyUtils.serviceIsStart(manager.getRunningServices(100), "com.belvovio.luluxing.main.location.LocationService");

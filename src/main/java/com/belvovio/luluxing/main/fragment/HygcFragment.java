@@ -276,7 +276,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
         binding.layEnd.setOnClickListener(view -> selectOption(view));
         binding.layScreen.setOnClickListener(view -> selectOption(view));
         // Filter ids start as null, which means no length or type filter.
-        getEmpty();
+        clearCarIds();
         popWindow();
     }
 
@@ -432,12 +432,12 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 picsbean.setRegionCode(province_beans.get(i).getRegionCode());
                 province_beans1.add(picsbean);
                 // When the label reads 全国, or every pick was removed, the picker opens at the
-                // province level. This also resets a level left at 2 by the 全国 tap in getOnCilck.
+                // province level. This also resets a level left at 2 by the 全国 tap in setRegionClickListener.
                 if ("全国".equals(binding.tvStart.getText().toString()) || startCheckData.isEmpty()) {
                     level = 1;
                     tv_top.setVisibility(View.GONE);
-                    getSetDatas(province_beans1);
-                    getOnCilck(view);
+                    setCityDatas(province_beans1);
+                    setRegionClickListener(view);
                 } else {
                     Log.e("Hycg", "startCityId---" + startCityId);
                     oldcity_Beans = province_beans.get(i).getCityList();
@@ -465,7 +465,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     picsbean2.setRegionName(city_Beans.get(cit).getRegionName());
                                     picsbean2.setRegionCode(city_Beans.get(cit).getRegionCode());
                                     city_Beans1.add(picsbean2);
-                                    getSetDatas(city_Beans1);
+                                    setCityDatas(city_Beans1);
                                     for (int c = 0; c < startCheckData.size(); c++) {
                                         for (CityBean bean : city_Beans1) {
                                             if (bean.getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
@@ -475,7 +475,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     }
                                     cityAdapter.notifyDataSetChanged();
                                     level = 2;
-                                    getOnCilck(view);
+                                    setRegionClickListener(view);
                                     tv_top.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -509,9 +509,9 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                         picsbean2.setRegionName(oldarea_Beans.get(cit).getRegionName());
                                         picsbean2.setRegionCode(oldarea_Beans.get(cit).getRegionCode());
                                         area_Beans1.add(picsbean2);
-                                        getSetDatas(area_Beans1);
+                                        setCityDatas(area_Beans1);
                                         level = 3;
-                                        getOnCilck(view);
+                                        setRegionClickListener(view);
                                         tv_top.setVisibility(View.VISIBLE);
                                     }
 
@@ -537,11 +537,11 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                     @Override
                     public void onClick(View v) {
                         if (level == 2) {
-                            getSetDatas(province_beans1);
+                            setCityDatas(province_beans1);
                             tv_top.setVisibility(View.GONE);
                             level = 1;
                         } else if (level == 3) {
-                            getSetDatas(city_Beans1);
+                            setCityDatas(city_Beans1);
                             level = 2;
                         }
                     }
@@ -561,8 +561,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 if ("全国".equals(binding.tvEnd.getText().toString()) || endCheckData.isEmpty()) {
                     level1 = 1;
                     tv_top.setVisibility(View.GONE);
-                    getSetDatas(province_beans1);
-                    getOnCilck(view);
+                    setCityDatas(province_beans1);
+                    setRegionClickListener(view);
                 } else {
                     oldcity_Beans = province_beans.get(i).getCityList();
                     for (int j = 0; j < oldcity_Beans.size(); j++) { //循环市
@@ -583,7 +583,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     picsbean2.setRegionName(city_Beans.get(cit).getRegionName());
                                     picsbean2.setRegionCode(city_Beans.get(cit).getRegionCode());
                                     city_Beans1.add(picsbean2);
-                                    getSetDatas(city_Beans1);
+                                    setCityDatas(city_Beans1);
                                     for (int c = 0; c < endCheckData.size(); c++) {
                                         for (CityBean bean : city_Beans1) {
                                             if (bean.getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
@@ -593,7 +593,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     }
                                     cityAdapter.notifyDataSetChanged();
                                     level1 = 2;
-                                    getOnCilck(view);
+                                    setRegionClickListener(view);
                                     tv_top.setVisibility(View.VISIBLE);
                                 }
 
@@ -625,9 +625,9 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                         picsbean2.setRegionName(oldarea_Beans.get(cit).getRegionName());
                                         picsbean2.setRegionCode(oldarea_Beans.get(cit).getRegionCode());
                                         area_Beans1.add(picsbean2);
-                                        getSetDatas(area_Beans1);
+                                        setCityDatas(area_Beans1);
                                         level1 = 3;
-                                        getOnCilck(view);
+                                        setRegionClickListener(view);
                                         tv_top.setVisibility(View.VISIBLE);
                                     }
                                     for (int cit = 0; cit < area_Beans1.size(); cit++) {//区
@@ -649,11 +649,11 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                     @Override
                     public void onClick(View v) {
                         if (level1 == 2) {
-                            getSetDatas(province_beans1);
+                            setCityDatas(province_beans1);
                             tv_top.setVisibility(View.GONE);
                             level1 = 1;
                         } else if (level1 == 3) {
-                            getSetDatas(city_Beans1);
+                            setCityDatas(city_Beans1);
                             level1 = 2;
                         }
                     }
@@ -666,8 +666,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
             // The grids are refilled and set back to 不限 each time the screen panel opens, and the
             // chosen ids with them, so a confirm sends what the grids show.
             typeviewAdapter.setDatas(carTypeBeans, false);
-            getStata();
-            getEmpty();
+            selectNoLimit();
+            clearCarIds();
         }
 
         // A non-null background lets the popup close on an outside touch or a back press on older
@@ -716,14 +716,14 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
 
     }
 
-    private void getSetDatas(List<CityBean> m_beanList1) {
+    private void setCityDatas(List<CityBean> m_beanList1) {
         cityAdapter.setDatas(m_beanList1);
     }
 
     /**
      * This selects 不限, the entry at position 0, in both vehicle grids.
      */
-    private void getStata() {
+    private void selectNoLimit() {
         gridviewAdapter.changeState(0);
         typeviewAdapter.changeState(0);
     }
@@ -732,7 +732,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
      * The view id is captured so one listener serves both pickers. The start picker uses level and
      * startCheckData; the end picker uses level1 and endCheckData.
      */
-    private void getOnCilck(View view) {
+    private void setRegionClickListener(View view) {
         int ids = view.getId();
         cityAdapter.setOnItemClickLister(new CityAdapter.OnItemClickListener() {
             @Override
@@ -772,7 +772,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             picsbean2.setRegionName(city_Beans.get(cit).getRegionName());
                             picsbean2.setRegionCode(city_Beans.get(cit).getRegionCode());
                             city_Beans1.add(picsbean2);
-                            getSetDatas(city_Beans1);
+                            setCityDatas(city_Beans1);
                             for (int c = 0; c < startCheckData.size(); c++) {
                                 for (CityBean bean : city_Beans1) {
                                     if (bean.getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
@@ -780,7 +780,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     }
                                 }
                             }
-                            getOnCilck(view);
+                            setRegionClickListener(view);
                         }
                     } else if (level == 2) {
                         if (!startProvinceName.equals("北京市") && !startProvinceName.equals("天津市") && !startProvinceName.equals("上海市") && !startProvinceName.equals("重庆市")) {
@@ -839,7 +839,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                 picsbean2.setRegionName(area_Beans.get(arae).getRegionName());
                                 picsbean2.setRegionCode(area_Beans.get(arae).getRegionCode());
                                 area_Beans1.add(picsbean2);
-                                getSetDatas(area_Beans1);
+                                setCityDatas(area_Beans1);
                                 for (int c = 0; c < startCheckData.size(); c++) {
                                     for (CityBean bean : area_Beans1) {
                                         if (bean.getRegionCode().equals(startCheckData.get(c).getRegionCode())) {
@@ -847,7 +847,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                         }
                                     }
                                 }
-                                getOnCilck(view);
+                                setRegionClickListener(view);
                             }
                         }
                     } else if (level == 3) {
@@ -906,7 +906,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                             picsbean2.setRegionName(city_Beans.get(cit).getRegionName());
                             picsbean2.setRegionCode(city_Beans.get(cit).getRegionCode());
                             city_Beans1.add(picsbean2);
-                            getSetDatas(city_Beans1);
+                            setCityDatas(city_Beans1);
                             for (int c = 0; c < endCheckData.size(); c++) {
                                 for (CityBean bean : city_Beans1) {
                                     if (bean.getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
@@ -914,7 +914,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                     }
                                 }
                             }
-                            getOnCilck(view);
+                            setRegionClickListener(view);
                         }
                     } else if (level1 == 2) {
                         if (!endProvinceName.equals("北京市") && !endProvinceName.equals("天津市") && !endProvinceName.equals("上海市") && !endProvinceName.equals("重庆市")) {
@@ -958,7 +958,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                 picsbean2_e.setRegionName(area_Beans.get(arae).getRegionName());
                                 picsbean2_e.setRegionCode(area_Beans.get(arae).getRegionCode());
                                 area_Beans1.add(picsbean2_e);
-                                getSetDatas(area_Beans1);
+                                setCityDatas(area_Beans1);
                                 for (int c = 0; c < endCheckData.size(); c++) {
                                     for (CityBean bean : area_Beans1) {
                                         if (bean.getRegionCode().equals(endCheckData.get(c).getRegionCode())) {
@@ -966,7 +966,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                                         }
                                     }
                                 }
-                                getOnCilck(view);
+                                setRegionClickListener(view);
                             }
 
                         }
@@ -1028,7 +1028,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
     }
 
 
-    private void getEmpty() {
+    private void clearCarIds() {
         carLengthId = null;
         carTypeId = null;
     }
@@ -1044,7 +1044,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 chooseCityAdapter.notifyDataSetChanged();
                 tv_address.setText("(" + startCheckData.size() + "/5)");
                 // The province list is rebuilt with 全国 first, so the position n - 1 mapping in
-                // getOnCilck still holds.
+                // setRegionClickListener still holds.
                 province_beans1.clear();
                 CityBean picsbean1_B = new CityBean();
                 picsbean1_B.setRegionName("全国");
@@ -1057,7 +1057,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                     province_beans1.add(picsbean);
                 }
                 level = 1;
-                getSetDatas(province_beans1);
+                setCityDatas(province_beans1);
                 binding.tvStart.setText("全国");
 
             } else if (type == 1) {
@@ -1077,14 +1077,14 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
 
                 }
                 level1 = 1;
-                getSetDatas(province_beans1);
+                setCityDatas(province_beans1);
                 binding.tvEnd.setText("全国");
 
             } else {
                 // Only the ids and the transport number are cleared. The view model keeps its
                 // values until bt_sure.
-                getEmpty();
-                getStata();
+                clearCarIds();
+                selectNoLimit();
                 et_transportNum.setText("");
             }
 

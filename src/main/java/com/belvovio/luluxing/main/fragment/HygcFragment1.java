@@ -254,7 +254,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
 
         // The ids are cleared before the popup is built, so the first confirm sends empty car
         // filters.
-        getEmpty();
+        clearCarIds();
         popWindow();
     }
 
@@ -365,7 +365,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
             bean1.setRegionCode("");
             province_beans1.add(bean1);
             // province_beans1 mirrors province_beans shifted by one because "全国" sits at index 0.
-            // getOnCilck relies on this offset when it turns a tapped position back into a
+            // setRegionClickListener relies on this offset when it turns a tapped position back into a
             // province.
             for (int i = 0; i < province_beans.size(); i++) {
                 CityBean bean = new CityBean();
@@ -375,8 +375,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                 if ("全国".equals(binding.tvStart.getText().toString())) {
                     level = 1;
                     tv_top.setVisibility(View.GONE);
-                    getSetDatas(province_beans1);
-                    getOnCilck(view);
+                    setCityDatas(province_beans1);
+                    setRegionClickListener(view);
                 } else {
                     oldcity_Beans = province_beans.get(i).getCityList();
                     for (int j = 0; j < oldcity_Beans.size(); j++) {
@@ -388,9 +388,9 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                                 beancity.setRegionName(city_Beans.get(j1).getRegionName());
                                 beancity.setRegionCode(city_Beans.get(j1).getRegionCode());
                                 city_Beans1.add(beancity);
-                                getSetDatas(city_Beans1);
+                                setCityDatas(city_Beans1);
                                 level = 2;
-                                getOnCilck(view);
+                                setRegionClickListener(view);
                                 tv_top.setVisibility(View.VISIBLE);
                             }
                         } else {
@@ -419,9 +419,9 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                                         beanarea.setRegionName(area_Beans.get(k).getRegionName());
                                         beanarea.setRegionCode(area_Beans.get(k).getRegionCode());
                                         area_Beans1.add(beanarea);
-                                        getSetDatas(area_Beans1);
+                                        setCityDatas(area_Beans1);
                                         level = 3;
-                                        getOnCilck(view);
+                                        setRegionClickListener(view);
                                         tv_top.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -435,11 +435,11 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                     @Override
                     public void onClick(View view) {
                         if (level == 2) {//返回上一层
-                            getSetDatas(province_beans1);
+                            setCityDatas(province_beans1);
                             tv_top.setVisibility(View.GONE);
                             level = 1;
                         } else if (level == 3) {//返回上一层
-                            getSetDatas(city_Beans1);
+                            setCityDatas(city_Beans1);
                             level = 2;
                         }
                     }
@@ -459,8 +459,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                 if ("全国".equals(binding.tvEnd.getText().toString())) {
                     level1 = 1;
                     tv_top.setVisibility(View.GONE);
-                    getSetDatas(province_beans1);
-                    getOnCilck(view);
+                    setCityDatas(province_beans1);
+                    setRegionClickListener(view);
                 } else {
                     oldcity_Beans = province_beans.get(i).getCityList();
                     for (int j = 0; j < oldcity_Beans.size(); j++) {
@@ -472,9 +472,9 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                                 beancity.setRegionName(city_Beans.get(j1).getRegionName());
                                 beancity.setRegionCode(city_Beans.get(j1).getRegionCode());
                                 city_Beans1.add(beancity);
-                                getSetDatas(city_Beans1);
+                                setCityDatas(city_Beans1);
                                 level1 = 2;
-                                getOnCilck(view);
+                                setRegionClickListener(view);
                                 tv_top.setVisibility(View.VISIBLE);
                             }
                         } else {
@@ -499,9 +499,9 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                                         beanarea.setRegionName(area_Beans.get(k).getRegionName());
                                         beanarea.setRegionCode(area_Beans.get(k).getRegionCode());
                                         area_Beans1.add(beanarea);
-                                        getSetDatas(area_Beans1);
+                                        setCityDatas(area_Beans1);
                                         level1 = 3;
-                                        getOnCilck(view);
+                                        setRegionClickListener(view);
                                         tv_top.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -513,11 +513,11 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                     @Override
                     public void onClick(View view) {
                         if (level1 == 2) {//返回上一层
-                            getSetDatas(province_beans1);
+                            setCityDatas(province_beans1);
                             tv_top.setVisibility(View.GONE);
                             level1 = 1;
                         } else if (level1 == 3) {//返回上一层
-                            getSetDatas(city_Beans1);
+                            setCityDatas(city_Beans1);
                             level1 = 2;
                         }
                     }
@@ -528,8 +528,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
             // highlights position 0, and clears the chosen ids to match.
             gridviewAdapter.setDatas(conductorBeans, false);
             typeviewAdapter.setDatas(carTypeBeans, false);
-            getStata();
-            getEmpty();
+            selectNoLimit();
+            clearCarIds();
         }
         // The popup is given a background drawable so that touches outside it and the back key can
         // dismiss it on older platform versions.
@@ -557,11 +557,11 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
 
     }
 
-    private void getSetDatas(List<CityBean> provinceList) {
+    private void setCityDatas(List<CityBean> provinceList) {
         cityAdapter.setDatas(provinceList, false);
     }
 
-    private void getStata() {
+    private void selectNoLimit() {
         gridviewAdapter.changeState(0);
         typeviewAdapter.changeState(0);
     }
@@ -570,7 +570,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
      * This replaces the region grid's click listener. The captured view is the tab that opened the
      * popup, and its id decides whether the start or the end selection changes.
      */
-    private void getOnCilck(View view) {
+    private void setRegionClickListener(View view) {
         gv_city.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view1, int position, long l) {
@@ -599,8 +599,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                             b_result.setRegionName(city_Beans.get(i).getRegionName());
                             b_result.setRegionCode(city_Beans.get(i).getRegionCode());
                             city_Beans1.add(b_result);
-                            getSetDatas(city_Beans1);
-                            getOnCilck(view);
+                            setCityDatas(city_Beans1);
+                            setRegionClickListener(view);
                         }
                     } else if (level == 2) {
                         level = 3;
@@ -621,8 +621,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                             b_result.setRegionName(area_Beans.get(j).getRegionName());
                             b_result.setRegionCode(area_Beans.get(j).getRegionCode());
                             area_Beans1.add(b_result);
-                            getSetDatas(area_Beans1);
-                            getOnCilck(view);
+                            setCityDatas(area_Beans1);
+                            setRegionClickListener(view);
                         }
                     } else if (level == 3) {
                         if (position == 0) {
@@ -661,8 +661,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                             b_result.setRegionName(city_Beans.get(i).getRegionName());
                             b_result.setRegionCode(city_Beans.get(i).getRegionCode());
                             city_Beans1.add(b_result);
-                            getSetDatas(city_Beans1);
-                            getOnCilck(view);
+                            setCityDatas(city_Beans1);
+                            setRegionClickListener(view);
                         }
                     } else if (level1 == 2) {
                         level1 = 3;
@@ -679,8 +679,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                             b_result.setRegionName(area_Beans.get(j).getRegionName());
                             b_result.setRegionCode(area_Beans.get(j).getRegionCode());
                             area_Beans1.add(b_result);
-                            getSetDatas(area_Beans1);
-                            getOnCilck(view);
+                            setCityDatas(area_Beans1);
+                            setRegionClickListener(view);
                         }
 
                     } else if (level1 == 3) {
@@ -727,7 +727,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
         }
     }
 
-    private void getEmpty() {
+    private void clearCarIds() {
         carLengthId = null;
         carTypeId = null;
     }
@@ -738,8 +738,8 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
         // Clearing resets the ids, the grid highlight and the order number, but sends no request
         // until confirm is pressed.
         if (id == R.id.bt_empty) {
-            getEmpty();
-            getStata();
+            clearCarIds();
+            selectNoLimit();
             et_transportNum.setText("");
         } else if (id == R.id.bt_sure) {
             // A null id means no filter and is sent as an empty string; otherwise the id is sent
