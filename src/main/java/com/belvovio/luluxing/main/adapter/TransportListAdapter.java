@@ -47,7 +47,7 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
             itemBinding.btnCcbb.setVisibility(View.VISIBLE);
             // Must follow hideActions, which hides the navigation links this call may show
             // again.
-            getNavigation(item, itemBinding);
+            showNavigation(item, itemBinding);
             itemBinding.btnYcbb.setVisibility(View.VISIBLE);
         } else if (item.getTransportStatus() == 3) {//运输中
             itemBinding.tvTransportStatus.setText("运输中");
@@ -58,7 +58,7 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
             itemBinding.btnHdbb.setVisibility(View.VISIBLE);
             itemBinding.btnScbb.setVisibility(View.VISIBLE);
             itemBinding.btnYcbb.setVisibility(View.VISIBLE);
-            getNavigation(item, itemBinding);
+            showNavigation(item, itemBinding);
         } else if (item.getTransportStatus() == 4) {//已完成
             itemBinding.tvTransportStatus.setText("已完成");
             itemBinding.tvTransportStatus.setTextColor(WDApplication.getContext().getResources().getColor(R.color.colorBlack));
@@ -183,7 +183,7 @@ public class TransportListAdapter extends WDRecyclerAdapter<TransportBean.ListBe
     /**
      * Shows the load or unload navigation link only when that latitude string is non-empty.
      */
-    private void getNavigation(TransportBean.ListBean item, ItemXczdlistBinding itemBinding) {
+    private void showNavigation(TransportBean.ListBean item, ItemXczdlistBinding itemBinding) {
         if (TextUtils.isEmpty(item.getLoadLatitude())) {
             itemBinding.tvNavigation.setVisibility(View.GONE);
         } else {

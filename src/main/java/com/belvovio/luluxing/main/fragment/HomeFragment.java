@@ -216,21 +216,21 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
 
 
                     if (goodsListAdapter.getItem(position).getDeposit().compareTo(BigDecimal.ZERO)==0) {
-                        getTransportOrder(position);
+                        grabTransportOrder(position);
 
                     } else {
                         new AlertView("提示", "抢单将支付" + goodsListAdapter.getItem(position).getDeposit() + "元定金", "取消", new String[]{"确定"}, null, getContext(), AlertView.Style.Alert, new OnItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int buttonIndex) {//点击事件回调方法
                                 if (buttonIndex != -1) {
-                                    getTransportOrder(position);
+                                    grabTransportOrder(position);
                                 }
                             }
                         }).setCancelable(true).show();
                     }
 
                 }else{
-                    getTransportOrder(position);
+                    grabTransportOrder(position);
 
                 }
             }
@@ -290,7 +290,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
         binding.btnAchieve.setOnClickListener(view -> requestPermissions());
 
     }
-    private void getTransportOrder(int position) {
+    private void grabTransportOrder(int position) {
         viewModel.transportNum.set(goodsListAdapter.getItem(position).getTransportNum());
         viewModel.grabTransportOrder();
     }

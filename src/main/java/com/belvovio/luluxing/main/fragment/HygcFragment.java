@@ -280,7 +280,7 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
         popWindow();
     }
 
-    private void getTransportOrder(int index) {
+    private void grabTransportOrder(int index) {
         viewModel.transportNum.set(goodsListAdapter.getItem(index).getTransportNum());
         viewModel.grabTransportOrder();
     }

@@ -207,7 +207,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                     // zero. BigDecimal.equals also compares scale, so 0.00 and 0 would differ. A
                     // zero deposit grabs the order without asking.
                     if (goodsListAdapter.getItem(position).getDeposit().compareTo(BigDecimal.ZERO) == 0) {
-                        getTransportOrder(position);
+                        grabTransportOrder(position);
                     } else {
                         AlertView dialog = new AlertView("提示",
                                 "抢单将支付" + goodsListAdapter.getItem(position).getDeposit() + "元定金",
@@ -218,14 +218,14 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
                                 // -1 is treated as the cancel button. Any other index means the
                                 // user confirmed paying the deposit.
                                 if (which != -1) {
-                                    getTransportOrder(position);
+                                    grabTransportOrder(position);
                                 }
                             }
                         }).setCancelable(true);
                         dialog.show();
                     }
                 } else {
-                    getTransportOrder(position);
+                    grabTransportOrder(position);
                 }
             }
 
@@ -258,7 +258,7 @@ public class HygcFragment1 extends WDFragment<HygcViewModel, FragmentHygcBinding
         popWindow();
     }
 
-    private void getTransportOrder(int position) {
+    private void grabTransportOrder(int position) {
         // The transport number has to be set on the view model before the grab request, because
         // that call reads it from there.
         viewModel.transportNum.set(goodsListAdapter.getItem(position).getTransportNum());
