@@ -77,7 +77,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        // The preview opened by getSeeImage needs this loader to be set first.
+        // The preview opened by previewImage needs this loader to be set first.
         ZoomMediaLoader.getInstance().init(new ImagePreviewLoader());
         // An id of 0 means a new record. Any other id loads that record for viewing only, and the
         // input watchers below are never attached.
@@ -313,7 +313,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(oilImg));
-                getSeeImage();
+                previewImage();
             } else {
                 imgType = 1;
                 getUpLoadImg();
@@ -325,7 +325,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(mileageImg));
-                getSeeImage();
+                previewImage();
             } else {
                 imgType = 2;
                 getUpLoadImg();
@@ -337,7 +337,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(tankImg));
-                getSeeImage();
+                previewImage();
             } else {
                 imgType = 3;
                 getUpLoadImg();
@@ -417,7 +417,7 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
 
 
     //调用大图预览器
-    private void getSeeImage() {
+    private void previewImage() {
         // mimgLists holds one image here, so index 0 is always the tapped one.
         GPreviewBuilder.from(this)
                 .setData(mimgLists)

@@ -122,7 +122,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(identityCardZ));
-                getSeeImage();
+                previewImage();
             } else {
                 PictureSelector.create(UserInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -153,7 +153,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(identityCardF));
-                getSeeImage();
+                previewImage();
             } else {
                 PictureSelector.create(UserInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -184,7 +184,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(licenseImg));
-                getSeeImage();
+                previewImage();
             } else {
                 PictureSelector.create(UserInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -215,7 +215,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(certificateImg));
-                getSeeImage();
+                previewImage();
             } else {
                 PictureSelector.create(UserInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -246,7 +246,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
                     mimgLists.clear();
                 }
                 mimgLists.add(new ImageViewInfo(certificateImg));
-                getSeeImage();
+                previewImage();
             } else {
                 PictureSelector.create(UserInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -310,7 +310,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
 
     }
 
-    private void getSeeImage() {
+    private void previewImage() {
         GPreviewBuilder.from(this)
                 .setData(mimgLists)
                 .setCurrentIndex(0)
