@@ -243,8 +243,11 @@ public class GoodsJobsTest extends AppTest {
         ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = hall.getView().findViewById(R.id.recycleview);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = hall.getView().findViewById(R.id.refreshLayout);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None;
+        });
         ConnectivityManager network = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
