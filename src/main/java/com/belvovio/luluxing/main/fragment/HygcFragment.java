@@ -432,7 +432,8 @@ public class HygcFragment extends WDFragment<HygcViewModel, FragmentHygcBinding>
                 picsbean.setRegionCode(province_beans.get(i).getRegionCode());
                 province_beans1.add(picsbean);
                 // When the label reads 全国, or every pick was removed, the picker opens at the
-                // province level. This also resets a level left at 2 by the 全国 tap in setRegionClickListener.
+                // province level. This also resets a level left at 2 by the 全国 tap in
+                // setRegionClickListener.
                 if ("全国".equals(binding.tvStart.getText().toString()) || startCheckData.isEmpty()) {
                     level = 1;
                     tv_top.setVisibility(View.GONE);

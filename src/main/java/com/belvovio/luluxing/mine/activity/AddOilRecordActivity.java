@@ -383,9 +383,9 @@ public class AddOilRecordActivity extends WDActivity<AddOilRecordViewModel, Acti
     }
 
     /**
-     * Request code 188 fills the oil image, REQUEST_CODE the mileage image and REQUEST_CODE1 the
-     * tank image, uploading with types 1, 2 and 3. The local file is shown at once while the
-     * upload runs.
+     * PictureConfig.CHOOSE_REQUEST fills the oil image, REQUEST_CODE the mileage image and
+     * REQUEST_CODE1 the tank image, uploading with types 1, 2 and 3. The local file is shown at
+     * once while the upload runs.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -248,7 +248,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 takes picker results delivered through the intent. Each compressed file is
+        // CHOOSE_REQUEST takes picker results delivered through the intent. Each compressed file is
         // compressed again by BitmapUtil before upload.
         if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
